@@ -1,0 +1,152 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaScannerConnection;
+import android.os.MessageQueue;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
+
+import com.ralrobex.smalltoolslibrary.QRCodeActivity;
+import com.example.tallynotes.Database.NoteTB;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.util.Util;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+import com.jalrovia.nearby.NearbyFragment;
+import com.jalrovia.nearby.http.AppWeatherToolsKt;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import app.scenic2.ItemComparator;
+import camera.capture.ZoomParams;
+import collections.ListSorter;
+import concurrent.CaptureSession;
+import functions.ComparatorSelector;
+import functions.InvokeCallback;
+import gallery.GalleryImageSaver;
+import scanner.ScanCompletedListener;
+
+/**
+ * Runnable that performs one of several tasks, chosen by {@code taskType}, on three stored arguments.
+ */
+public final class DispatchRunnable3 implements Runnable {
+    public final Object callback;
+    public final Object target;
+    public final Object payload;
+    public final int taskType;
+
+    /**
+     * The fields are cast to different types in each case, so the argument order must match the
+     * taskType given. A mismatch only fails, with ClassCastException, when run() executes.
+     */
+    public DispatchRunnable3(Object target, Object callback, Object payload, int taskType) {
+        this.taskType = taskType;
+        this.target = target;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        // Any taskType other than 0 to 5 falls through to the idle-handler call in the default
+        // branch.
+        switch (this.taskType) {
+            case 0:
+                ((CameraSession)this.target).submitZoomRatio((CaptureSession.CaptureRequestResult<Void>) this.callback, (ZoomParams) this.payload);
+                return;
+            case 1: {
+                EmojiCompatInitializer.b_2 loader = (EmojiCompatInitializer.b_2) this.target;
+                androidx.emoji2.text.e_2.i_2 loaderCallback = (androidx.emoji2.text.e_2.i_2) this.callback;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.payload;
+                // Any failure here, including the missing font provider, goes to loaderCallback,
+                // and the executor is shut down because no load will run on it.
+                try {
+                    androidx.emoji2.text.e_2.c_2 config = androidx.emoji2.text.c_2.a(loader.a);
+                    if (config == null) {
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                    androidx.emoji2.text.k_2.b_2 metadataLoader = (androidx.emoji2.text.k_2.b_2) config.a;
+                    // The executor field is written while holding the same monitor the loader's
+                    // code synchronizes on, so readers under that monitor see the new value.
+                    synchronized (metadataLoader.d) {
+                        metadataLoader.f = executor;
+                    }
+                    config.a.a(new androidx.emoji2.text.f_2(loader, loaderCallback, executor));
+                } catch (Throwable t) {
+                    loaderCallback.a(t);
+                    executor.shutdown();
+                }
+                return;
+            }
+            case 2: {
+                // Saves the shown QR code image and hands the file to the media scanner.
+                QRCodeActivity activity = (QRCodeActivity) this.target;
+                View view = (View) this.callback;
+                ImageView imageView = (ImageView) this.payload;
+                // File names have one-second resolution, so two saves within the same second get
+                // the same name.
+                String savedPath = GalleryImageSaver.saveBitmap(view.getContext(),
+                        ((BitmapDrawable) imageView.getDrawable()).getBitmap(),
+                        "/\u5de5\u5177\u7bb1/\u4e8c\u7ef4\u7801\u751f\u6210/",
+                        "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+                // A null path means nothing was saved, so no scan is started and only the dialog
+                // is dismissed.
+                if (savedPath != null) {
+                    MediaScannerConnection.scanFile(view.getContext(), new String[]{savedPath}, null,
+                            new ScanCompletedListener(activity));
+                } else {
+                    GalleryImageSaver.dialog.dismiss();
+                }
+                return;
+            }
+            case 3:
+                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.target, (DrmSessionEventListener)
+                        this.callback, (Exception) this.payload);
+                return;
+            case 4:
+                Util.a((ListenableFuture) this.target, (SettableFuture) this.callback,
+                        (AsyncFunction) this.payload);
+                return;
+            case 5:
+                Context context = (Context) target;
+                NearbyFragment fragment = (NearbyFragment) callback;
+                ComparatorSelector function = (ComparatorSelector) payload;
+                loadNotes(context, fragment, function);
+                return;
+            default:
+                AppWeatherToolsKt.handleIdle((MessageQueue) this.target,
+                        (MessageQueue.IdleHandler) this.callback, (InvokeCallback) this.payload);
+        }
+    }
+
+    /**
+     * Reads the notes, sorts them and passes them to the callback on the UI thread.
+     * The database is closed only if it was opened.
+     */
+    private static void loadNotes(Context context, NearbyFragment fragment, ComparatorSelector it) {
+        NoteTB db = null;
+        try {
+            NoteTB notesDb = new NoteTB(context);
+            notesDb.open();
+            db = notesDb;
+            // Sorting runs on the calling thread; only the delivery of the sorted list moves to
+            // the UI thread.
+            List notes = ListSorter.sort(notesDb.listNotes(), new ItemComparator<>(fragment));
+            fragment.requireActivity().runOnUiThread(new androidx.appcompat.app.s_2(it, notes, 18));
+        } catch (Exception ex) {
+            // Failures are only logged, and the callback then never receives a list.
+            ex.printStackTrace();
+        } finally {
+            if (db != null) {
+               db.close();
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.events
+
+import dispatch.DispatchState
+
+/**
+ * Passes the state of a dispatched event on to its target.
+ */
+interface Observer {
+    fun dispatch()
+    interface ObserverFactory {
+        companion object {
+            /**
+             * Default factory, which creates a DispatchObserver for each target and state.
+             */
+            val factory: ObserverFactory = DispatchObserver.DispatchObserverFactory()
+        }
+
+        fun create(target: DispatchTarget, state: DispatchState): Observer
+    }
+}

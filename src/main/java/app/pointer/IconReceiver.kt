@@ -1,0 +1,8 @@
+package app.pointer
+
+/**
+ * Target that a resolved icon is set on.
+ */
+interface IconReceiver {
+    fun setIcon(icon: Icon)
+}

@@ -1,0 +1,169 @@
+package com.base.toolslibrary.activity;
+
+import android.app.DatePickerDialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.base.toolslibrary.R$id;
+import com.base.toolslibrary.R$layout;
+
+import datetime.DateField;
+import datetime.DateRangeCalculator;
+import datetime.DateSystem;
+
+import calculation.DateCalculation;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Shows the span between a birth date and a second date as years, months and days. Both dates are
+ * held as text on the two buttons.
+ */
+public class AgeCalculator extends AppCompatActivity {
+
+    public TextView resultText;
+
+    public Button birthButton;
+    public Button todayButton;
+    public Button calculateButton;
+    public DatePickerDialog.OnDateSetListener birthDateListener;
+    public DatePickerDialog.OnDateSetListener todayDateListener;
+    @Override
+    public void onBackPressed() {
+        BackNavigator.navigateBack();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R$layout.activity_age_calculator);
+
+
+        birthButton = findViewById(R$id.bt_birth);
+        todayButton = findViewById(R$id.bt_today);
+        calculateButton = findViewById(R$id.btn_calculate);
+        resultText = findViewById(R$id.tv_result);
+
+        // These values are captured once here, so both pickers always open on today's date, not on
+        // the date currently shown.
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+
+        // The button text must use the same "dd/MM/yyyy" pattern that the calculate handler
+        // parses.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
+        String formattedDate = simpleDateFormat.format((Calendar.getInstance().getTime()));
+        todayButton.setText(formattedDate);
+
+        birthButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DatePickerDialog dialog = new DatePickerDialog(
+                        AgeCalculator.this,
+                        android.R.style.Theme_Holo_Light_Dialog_MinWidth,
+                        birthDateListener,
+                        year,
+                        month,
+                        day
+                );
+
+                // A transparent window background leaves only the Holo dialog body visible.
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dialog.show();
+            }
+        });
+
+        // The click handler reads this field at tap time, so assigning it after the listener is
+        // set still works.
+        birthDateListener = new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                // DatePicker months are zero-based, hence the +1. Day and month are not padded,
+                // e.g. 5/3/2020, and SimpleDateFormat still parses that against "dd/MM/yyyy".
+                String date = i2 + "/"+ (i1 +1) + "/" + i;
+                birthButton.setText(date);
+            }
+        };
+
+        todayButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DatePickerDialog dialog = new DatePickerDialog(
+                        AgeCalculator.this,
+                        android.R.style.Theme_Holo_Light_Dialog_MinWidth,
+                        todayDateListener,
+                        year,
+                        month,
+                        day
+                );
+
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dialog.show();
+            }
+        });
+
+        todayDateListener = new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+                String date = i2 + "/"+ (i1 +1) + "/" + i;
+                todayButton.setText(date);
+            }
+        };
+
+
+        calculateButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String strqpayDate = birthButton.getText().toString();
+                String strcurrentDate = todayButton.getText().toString();
+
+                SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
+                try {
+                    Date daPayDate = sdf.parse(strqpayDate);
+                    Date daCurrentDate = sdf.parse(strcurrentDate);
+                    long longPay = daPayDate.getTime();
+                    long longCurrent = daCurrentDate.getTime();
+                    DateCalculation nowCal;
+                    // Equal dates are accepted and give 0 for every field. Both dates parse to
+                    // midnight in the default time zone.
+                    if (longPay <= longCurrent) {
+                        // Lazily build and cache the year/month/day field layout
+                        DateSystem simpleSystem = DateSystem.cachedYearMonthDay;
+                        if (simpleSystem == null) {
+                            DateField[] fields = {DateField.YEARS, DateField.MONTHS, DateField.DAYS};
+                            simpleSystem = new DateSystem("YearMonthDay", fields, new int[]{0, 1, -1, 2, -1, -1, -1, -1});
+                            DateSystem.cachedYearMonthDay = simpleSystem;
+                        }
+                        nowCal = new DateRangeCalculator(longPay, longCurrent, simpleSystem);
+
+                        // Index 0 is the years field. Months and days are looked up through the
+                        // DateSystem index constants.
+                        int yearResult = nowCal.system.getField(nowCal, 0);
+                        int monthResult = nowCal.system.getField(nowCal, DateSystem.MONTH_INDEX);
+                        int dayResult = nowCal.system.getField(nowCal, DateSystem.DAY_INDEX);
+
+                        resultText.setText(yearResult + " 年 |" + monthResult + "月 |" + dayResult + "天" );
+
+
+                    } else {
+                        Toast.makeText(AgeCalculator.this, "BirthDate should not be larger then today's date!",Toast.LENGTH_SHORT).show();
+                    }
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalrovia.nearby
+
+import a.h_2
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import com.example.tallynotes.ui.RecordActivity
+
+/**
+ * 添加笔记启动器
+ * 启动笔记记录Activity
+ *
+ * @property owner 所属的Fragment实例
+ * @property launcher Activity结果启动器
+ */
+class AddNoteLauncher(
+    private val owner: CalendarFragment,
+    private val launcher: h_2<Intent, ActivityResult>
+) : () -> Unit {
+    /**
+     * 启动笔记记录Activity
+     */
+    override fun invoke() {
+        // requireActivity throws if the fragment is not attached, so invoke only while the owner
+        // is attached.
+        val intent = Intent(owner.requireActivity(), RecordActivity::class.java)
+        launcher.a(intent, null)
+    }
+}

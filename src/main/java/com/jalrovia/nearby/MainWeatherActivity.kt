@@ -1,0 +1,103 @@
+package com.jalrovia.nearby
+
+import ad.i1_2
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.widget.ImageView
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+
+import com.google.android.material.navigation.NavigationBarView
+import com.jalrovia.nearby.common.R
+import com.p.app.weather.HomeWeatherFragment
+import com.p.app.weather.WeatherFragment
+import com.p.a_b.weight.MyBottomNavView
+
+import h9.g_2
+
+import scanlisteners.ScanClickListener
+
+class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListener {
+    var navigationHelper: i1_2? = null
+
+    private var fragments: ArrayList<Fragment>? = ArrayList()
+
+    fun showFragment(fragment: Fragment) {
+        // hide every fragment added so far, then show the requested one or add it
+        fragments?.let {
+            for(item in it){
+                supportFragmentManager.beginTransaction().p(item).d()
+            }
+        }
+
+        // Recreated when null so the non-null assertions below always hold.
+        if(fragments == null){
+            fragments = ArrayList<Fragment>()
+        }
+
+        supportFragmentManager.beginTransaction().also {
+            // Fragment equality is by instance, so a newly created fragment always takes the add
+            // branch; only a reused object is shown again.
+            if(fragments!!.contains(fragment)){
+                it.s(fragment)
+            }else{
+                it.b(R.id.weather_content,fragment)
+                fragments!!.add(fragment)
+            }
+        }.d()
+
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main_weather)
+
+        val statusBar = g_2.s(this)
+        statusBar.e(false)
+        statusBar.q(true, 0.2f)
+
+        showFragment(HomeWeatherFragment.newInstance())
+
+        // Get navigation bar view
+        val navigationBarView = findViewById<MyBottomNavView>(R.id.main_menu)
+
+        navigationBarView.apply {
+            // A null tint list keeps the menu icons in their own colours.
+            itemIconTintList = null
+            setOnItemSelectedListener(this@MainWeatherActivity)
+        }
+
+        findViewById<ImageView>(R.id.fab_add_scan).apply {
+            setOnClickListener(ScanClickListener(this,this@MainWeatherActivity,navigationBarView,3))
+        }
+
+    }
+
+
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.navigation_tab_1) {
+            showFragment(HomeWeatherFragment.newInstance())
+        }else if (item.itemId == R.id.navigation_tab_2) {
+            val fragment = NearbyFragment()
+            val bundle = Bundle()
+            // NearbyFragment reached from the bottom bar gets showBackButton set to false.
+            bundle.putBoolean("showBackButton", false)
+            fragment.arguments = bundle
+            showFragment(fragment)
+        }else if (item.itemId == R.id.navigation_tab_3) {
+            if (WeatherFragment.instance == null) {
+                WeatherFragment.instance = WeatherFragment()
+            }
+            // Both shared instances go through showFragment in this order, and each call first
+            // hides every fragment added so far.
+            showFragment(WeatherFragment.instance!!)
+            if (ViewpointFragment.instance == null) {
+                ViewpointFragment.instance = ViewpointFragment()
+            }
+            showFragment(ViewpointFragment.instance as ViewpointFragment)
+        }
+        // Returning true displays the tapped item as selected.
+        return true
+    }
+}

@@ -1,0 +1,701 @@
+package com.jalrovia.nearby
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.constraintlayout.compose.ChainStyle
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.haibin.calendarview.CalendarView
+import com.jalrovia.nearby.common.R
+import java.time.LocalDate
+import model.Note
+
+/**
+ * The constructor layout is inflated by Fragment, so onViewCreated receives it with composeView
+ * already present.
+ */
+class NearbyFragment : Fragment(R.layout.fragment_nearby) {
+
+    /**
+     * Fragment生命周期中的View创建回调
+     * 在这里连接Compose UI与传统View系统
+     *
+     * @param view 已创建的根View
+     * @param savedInstanceState 保存的状态Bundle
+     */
+    override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        
+        // 找到布局中的composeView组件
+        val composeView = view.findViewById<ComposeView>(R.id.composeView)
+        
+        // 设置Compose内容
+        composeView.setContent {
+            // The screen gets the fragment so the calendar listeners and the delete button can
+            // reach it. Note clicks are handed to this lambda.
+            NearbyScreen(
+                fragment = this,
+                onNoteClick = { note -> }
+            )
+        }
+    }
+}
+
+/**
+ * 附近笔记屏幕
+ * 主界面组件，包含日历视图和当天笔记列表
+ *
+ * @param fragment 承载该界面的Fragment
+ * @param modifier 基础修饰符
+ * @param viewModel 笔记ViewModel，用于管理附近笔记数据
+ * @param onNoteClick 笔记点击回调，处理笔记选择事件
+ */
+@Composable
+fun NearbyScreen(
+    fragment: NearbyFragment,
+    modifier: Modifier = Modifier,
+    viewModel: NotesViewModel = viewModel(),
+    onNoteClick: (Note) -> Unit
+) {
+    // 获取日历状态记录
+    // 这里使用remember来在重组过程中保持CalendarView实例
+    // 使得我们可以在回调中访问和操作日历视图
+    val calendarViewState = remember { mutableStateOf<CalendarView?>(null) }
+    
+    // 获取当前选中的日期
+    // 可空的LocalDate，表示用户在日历中选择的日期
+    // 使用remember保存选中日期的状态
+    var selectedDate by remember { mutableStateOf<LocalDate?>(null) }
+    
+    // 获取当前所在的年月
+    // Pair<Int, Int>结构，第一个Int表示年份，第二个Int表示月份
+    // 用于跟踪日历视图当前显示的是哪一年哪一月
+    var currentYearMonth by remember { mutableStateOf<Pair<Int, Int>?>(null) }
+    
+    // UI显示的月份标题状态
+    // 用于在界面上显示当前月份信息
+    val monthTitle = remember { mutableStateOf("2023年") }
+    
+    // 要显示的笔记列表
+    val notes = remember { mutableStateOf<List<Note>?>(null) }
+    
+    // 当前选中的笔记，用于处理笔记点击和删除操作
+    val selectedNote = remember { mutableStateOf<Note?>(null) }
+    
+    // 控制删除确认对话框的显示状态
+    // true表示显示对话框，false表示不显示
+    val isDeleteDialogOpen = remember { mutableStateOf(false) }
+    
+    // 当前Context的状态，用于删除操作
+    val context = rememberUpdatedState(LocalContext.current)
+    
+    // 加载状态，用于显示加载中动画
+    // 在数据加载过程中为true，加载完成后为false
+    val isLoading = remember { mutableStateOf(true) }
+
+    // 当ViewModel、selectedDate或currentYearMonth变化时执行
+    // 这个LaunchedEffect块会在依赖项变化时重新执行
+    LaunchedEffect(viewModel, selectedDate, currentYearMonth) {
+        // 开始加载数据，设置为加载状态
+        isLoading.value = true
+        // 调用ViewModel加载附近笔记
+        viewModel.loadNearbyNotes { loadedNotes ->
+            // 更新笔记列表并关闭加载状态
+            notes.value = loadedNotes
+            // Loading ends only when this callback runs. Until then the list area keeps showing
+            // the spinner, even if the effect restarts.
+            isLoading.value = false
+        }
+    }
+
+    // 使用应用主题包装整体内容
+    MaterialTheme {
+        // 使用Surface作为根布局
+        // 填充整个屏幕（fillMaxSize）并应用基础修饰符
+        Surface(modifier = modifier.fillMaxSize()) {
+            // 垂直排列的列布局，包含所有UI元素
+            // 日历视图、月份标题和笔记列表都纵向排列
+            Column(modifier = Modifier.fillMaxSize()) {
+                // 在布局的最上方显示当前月份的标题和导航按钮
+                MonthHeader(
+                    monthTitle = monthTitle.value,
+                    // 上一页按钮的回调，点击时调用GoPreviousPage函数
+                    onPreviousClick = { GoPreviousPage(calendarViewState) },
+                    // 下一页按钮的回调，点击时调用GoNextPage函数
+                    onNextClick = { GoNextPage(calendarViewState) }
+                )
+                
+                // 显示可交互的日历视图
+                CalendarViewFactory(
+                    fragment = fragment,
+                    calendarViewState = calendarViewState,
+                    // 日历月份变化回调，更新当前年月和月份标题
+                    onMonthChanged = { year, month ->
+                        currentYearMonth = Pair(year, month)
+                        monthTitle.value = "$year 年 $month 月"
+                    },
+                    // 日期选择回调，在用户点击日历上的日期时调用
+                    onDateSelected = { date ->
+                        selectedDate = date
+                    },
+                    // 传递月份标题状态
+                    monthTitle = monthTitle
+                )
+                
+                // 显示当天笔记列表
+                NoteListContent(
+                    notes = notes,
+                    isLoading = isLoading,
+                    // 笔记点击回调，传递给外部处理
+                    onNoteClick = onNoteClick,
+                    selectedNoteState = selectedNote,
+                    isDeleteDialogOpenState = isDeleteDialogOpen
+                )
+            }
+        }
+        
+        // 当isDeleteDialogOpen状态为true时显示确认删除对话框
+        if (isDeleteDialogOpen.value) {
+            // Every way out of the dialog clears both the open flag and selectedNote, so the next
+            // long press starts with no leftover selection.
+            AlertDialog(
+                // 点击对话框外部区域时关闭对话框并清除选中笔记
+                onDismissRequest = {
+                    isDeleteDialogOpen.value = false
+                    selectedNote.value = null
+                },
+                // 对话框标题
+                title = {
+                    Text(text = UiConstants.DELETE_CONFIRMATION_TITLE)
+                },
+                // 对话框消息内容，生成带笔记标题的消息
+                text = {
+                    Text(text = NoteDeletionHelper.getDeleteConfirmationMessage(selectedNote.value?.title))
+                },
+                // 确认按钮，执行删除操作
+                confirmButton = {
+                    DeleteConfirmButton(
+                        selectedNote = selectedNote,
+                        notes = notes,
+                        isDeleteDialogOpen = isDeleteDialogOpen,
+                        context = context,
+                        viewModel = viewModel,
+                        fragment = fragment
+                    )
+                },
+                // 取消按钮，关闭对话框而不执行删除
+                dismissButton = {
+                    DismissButton(
+                        isDeleteDialogOpen = isDeleteDialogOpen,
+                        selectedNote = selectedNote
+                    )
+                }
+            )
+        }
+    }
+}
+
+/**
+ * 日历视图组件
+ *
+ * @param fragment 承载该界面的Fragment
+ * @param calendarViewState 日历视图状态记录
+ * @param onMonthChanged 月份变化回调
+ * @param onDateSelected 日期选择回调
+ * @param monthTitle 月份标题状态
+ */
+@Composable
+fun CalendarViewFactory(
+    fragment: NearbyFragment,
+    calendarViewState: MutableState<CalendarView?>,
+    onMonthChanged: (year: Int, month: Int) -> Unit,
+    onDateSelected: (date: LocalDate) -> Unit,
+    monthTitle: MutableState<String>
+) {
+    // The factory runs once per AndroidView, and update is empty. The listeners therefore keep the
+    // callbacks passed on first composition, and later changes to these parameters are not pushed
+    // into the view.
+    AndroidView(
+        factory = { ctx ->
+            // 直接使用自定义的日历视图布局
+            val view = LayoutInflater.from(ctx).inflate(R.layout.custom_calendar_layout, null, false)
+            val calendarView = view.findViewById<CalendarView>(R.id.calendarView)
+            
+            // 保存日历视图状态，供外部使用
+            calendarViewState.value = calendarView
+            
+            // 设置月份变化监听器
+            calendarView.setOnMonthChangeListener(MonthChangeHandler(fragment, onMonthChanged, onDateSelected, monthTitle))
+            
+            // 设置日期选择监听器
+            calendarView.setOnCalendarSelectListener(DateSelectHandler(onDateSelected))
+            
+            view
+        },
+        update = { },
+        modifier = Modifier.fillMaxWidth()
+    )
+}
+
+/**
+ * 月份头部组件
+ * 显示当前月份并提供导航按钮
+ *
+ * @param monthTitle 月份标题，显示当前年月
+ * @param onPreviousClick 上一个月按钮点击回调
+ * @param onNextClick 下一个月按钮点击回调
+ */
+@Composable
+private fun MonthHeader(
+    monthTitle: String,
+    onPreviousClick: () -> Unit,
+    onNextClick: () -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(UiConstants.DEFAULT_PADDING),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Paging only moves the calendar. The title changes later, when the calendar reports the
+        // new month through its listener.
+        IconButton(onClick = onPreviousClick) {
+            Icon(UiConstants.CHEVRON_LEFT, "前一个月")
+        }
+        Text(text = monthTitle)
+        IconButton(onClick = onNextClick) {
+            Icon(UiConstants.CHEVRON_RIGHT, "后一个月")
+        }
+    }
+}
+
+
+/**
+ * 笔记列表内容组件
+ * 显示当天笔记或加载状态
+ *
+ * @param notes 笔记列表
+ * @param isLoading 加载状态
+ * @param onNoteClick 笔记点击回调
+ * @param selectedNoteState 选中笔记状态
+ * @param isDeleteDialogOpenState 删除对话框显示状态
+ */
+@Composable
+private fun NoteListContent(
+    notes: MutableState<List<Note>?>,
+    isLoading: MutableState<Boolean>,
+    selectedNoteState: MutableState<Note?>,
+    isDeleteDialogOpenState: MutableState<Boolean>,
+    onNoteClick: (Note) -> Unit
+) {
+    // These are the same State holders passed in, not copies. Writes here reach the dialog in
+    // NearbyScreen.
+    val selectedNote = selectedNoteState
+    val isDeleteDialogOpen = isDeleteDialogOpenState
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        
+        when {
+            isLoading.value -> {
+                LoadingScreenNearby()
+            }
+
+            // Loading is checked first, so an old list is hidden while reloading. A null list
+            // (nothing loaded) and an empty list both show the empty state.
+            notes.value.isNullOrEmpty() -> {
+                EmptyStateNearby(Modifier.fillMaxSize())
+            }
+
+            else -> {
+                LazyColumn(modifier = Modifier.padding(horizontal = UiConstants.DEFAULT_PADDING)) {
+                    // notes.value is read again as a nullable state, so the branch check does not
+                    // smart-cast it. The fallback only satisfies the type.
+                    items(notes.value ?: emptyList()) { note ->
+                        SimpleNoteListItem(
+                            note = note,
+                            dotCount = 1,
+                            onClick = { clickedNote -> onNoteClick(clickedNote) },
+                            // 长按笔记时记录选中笔记并打开删除确认对话框
+                            onLongPress = { clickedNote ->
+                                selectedNote.value = clickedNote
+                                setFlag(isDeleteDialogOpen, true)
+                            }
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * 前往日历上一页的实现
+ * 根据当前可见的年视图、周视图或月视图翻页
+ *
+ * @param calendarViewState 日历视图状态
+ */
+private fun GoPreviousPage(
+    calendarViewState: MutableState<CalendarView?>
+) {
+    val calendarView = calendarViewState.value
+    calendarView?.let { calView ->
+        when {
+            // The first visible pager in this order wins. The last branch is used whenever neither
+            // e nor c is visible.
+            calView.e.visibility == View.VISIBLE -> {
+                val yearViewPager = calView.e
+                // Passing false switches the page without a smooth-scroll animation.
+                yearViewPager.setCurrentItem(yearViewPager.currentItem - 1, false)
+            }
+            calView.c.visibility == View.VISIBLE -> {
+                val weekViewPager = calView.c
+                weekViewPager.setCurrentItem(weekViewPager.currentItem - 1, false)
+            }
+            else -> {
+                val monthViewPager = calView.b
+                monthViewPager.setCurrentItem(monthViewPager.currentItem - 1, false)
+            }
+        }
+    }
+}
+
+/**
+ * 前往日历下一页的实现
+ * 根据当前可见的年视图、周视图或月视图翻页
+ *
+ * @param calendarViewState 日历视图状态
+ */
+private fun GoNextPage(
+    calendarViewState: MutableState<CalendarView?>
+) {
+    val calendarView = calendarViewState.value
+    calendarView?.let { calView ->
+        when {
+            calView.e.visibility == View.VISIBLE -> {
+                val yearViewPager = calView.e
+                yearViewPager.setCurrentItem(yearViewPager.currentItem + 1, false)
+            }
+            calView.c.visibility == View.VISIBLE -> {
+                val weekViewPager = calView.c
+                weekViewPager.setCurrentItem(weekViewPager.currentItem + 1, false)
+            }
+            else -> {
+                val monthViewPager = calView.b
+                monthViewPager.setCurrentItem(monthViewPager.currentItem + 1, false)
+            }
+        }
+    }
+}
+
+/**
+ * 月份变化监听器实现
+ *
+ * @param owner 承载日历的Fragment
+ * @param onMonthChanged 月份变化回调
+ * @param onDateSelected 日期选择回调
+ * @param monthTitle 月份标题状态
+ */
+private class MonthChangeHandler(
+    private val owner: NearbyFragment,
+    private val onMonthChanged: (year: Int, month: Int) -> Unit,
+    private val onDateSelected: (date: LocalDate) -> Unit,
+    private val monthTitle: MutableState<String>
+) : CalendarView.OnMonthChangeListener {
+    /**
+     * Only the month change is forwarded. The title is rebuilt by the caller, e.g. year 2024,
+     * month 5 gives "2024 年 5 月". The other constructor values are not used here.
+     */
+    override fun onMonthChange(year: Int, month: Int) {
+        onMonthChanged(year, month)
+    }
+}
+
+/**
+ * 日期选择监听器实现
+ *
+ * @param onDateSelected 日期选择回调
+ */
+private class DateSelectHandler(
+    private val onDateSelected: (date: LocalDate) -> Unit
+) : CalendarView.OnCalendarSelectListener {
+    /**
+     * Picks outside the calendar's range are ignored, so selectedDate keeps its previous value.
+     */
+    override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
+    }
+
+    override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar, isClick: Boolean) {
+        calendar?.let {
+            // LocalDate.of takes months 1 to 12, so the calendar's month must be 1-based. An
+            // out-of-range year, month or day throws DateTimeException.
+            val selectedDate = LocalDate.of(it.year, it.month, it.day)
+            onDateSelected(selectedDate)
+        }
+    }
+}
+
+// 设置状态标志的辅助函数
+private fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+// 确认删除按钮组件实现
+@Composable
+private fun DeleteConfirmButton(
+    selectedNote: MutableState<Note?>,
+    notes: MutableState<List<Note>?>,
+    isDeleteDialogOpen: MutableState<Boolean>,
+    context: State<Context>,
+    viewModel: NotesViewModel,
+    fragment: NearbyFragment
+) {
+    // The click lambda is rebuilt only when one of these keys changes. viewModel is not a key, so
+    // the lambda keeps the instance it was created with.
+    TextButton(
+        onClick = remember(selectedNote, fragment, context, notes, isDeleteDialogOpen) {
+            {
+                selectedNote.value?.let { noteToDelete ->
+                    NoteDeletionHelper.performNoteDeletion(
+                        noteToDelete,
+                        notes,
+                        context.value,
+                        viewModel
+                    )
+                }
+                setFlag(isDeleteDialogOpen, false)
+                selectedNote.value = null
+            }
+        }
+    ) {
+        Text(UiConstants.DELETE_BUTTON_TEXT)
+    }
+}
+
+// 取消按钮组件实现
+@Composable
+private fun DismissButton(
+    isDeleteDialogOpen: MutableState<Boolean>,
+    selectedNote: MutableState<Note?>
+) {
+    TextButton(
+        onClick = remember(isDeleteDialogOpen, selectedNote) {
+            {
+                // Cancel clears the same two states as dismissing from outside, so both paths
+                // leave equal state.
+                setFlag(isDeleteDialogOpen, false)
+                selectedNote.value = null
+            }
+        }
+    ) {
+        Text(UiConstants.CANCEL_BUTTON_TEXT)
+    }
+}
+
+@Composable
+private fun LoadingScreenNearby(modifier: Modifier = Modifier) {
+    // 使用ConstraintLayout简化居中处理
+    ConstraintLayout(modifier = modifier.fillMaxSize()) {
+        // 引用
+        val (spinner, text) = createRefs()
+        
+        // 定义链引用，使两个元素作为一个整体垂直居中
+        createVerticalChain(
+            spinner,
+            text,
+            chainStyle = ChainStyle.Packed
+        )
+
+        // 1. 使用Material Design 3的加载指示器
+        CircularProgressIndicator(
+            modifier = Modifier
+                .size(aspectRatioBinding.LOADING_SPINNER_SIZE_DP.dp)
+                // 使用链引用保持居中
+                .constrainAs(spinner) {
+                    // 水平居中
+                    centerHorizontallyTo(parent)
+                    // 当前约束，用于链
+                    linkTo(
+                        top = parent.top,
+                        bottom = text.top,
+                        bias = 0.5f
+                    )
+                },
+            color = MaterialTheme.colorScheme.primary,
+            strokeWidth = aspectRatioBinding.LOADING_SPINNER_STROKE_WIDTH_DP.dp,
+        )
+
+        // 2. 加载文字提示
+        Text(
+            text = UiConstants.LOADING_NEARBY_NOTES)
+    }
+}
+
+/**
+ * 空状态显示组件
+ */
+@Composable
+private fun EmptyStateNearby(
+    modifier: Modifier = Modifier
+) {
+    ConstraintLayout(modifier) {
+        val (iconRef, textRef) = createRefs()
+
+        // 采用TipIllustration作为图标引用
+        Icon(
+            imageVector = UiConstants.TIP_ILLUSTRATION,
+            contentDescription = UiConstants.TIP_ILLUSTRATION_CONTENT_DESCRIPTION,
+            tint = NonComposeConstants.CANVAS_PRIMARY,
+            modifier = Modifier
+                .constrainAs(iconRef){
+                    centerHorizontallyTo(parent)
+                    // The text is centred in the parent and the icon hangs above it by the bottom
+                    // margin. The pair is therefore not centred as a group.
+                    bottom.linkTo(textRef.top, margin = NoteListItemConstants.ICON_MARGIN_BOTTOM)
+                }
+                .size(NoteListItemConstants.EMPTY_ICON_SIZE_DP)
+        )
+
+        Text(
+            text = UiConstants.NO_NOTES_FOR_DATE,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(UiConstants.DEFAULT_PADDING)
+                .constrainAs(textRef){
+                    // This line is what the icon is anchored to, so moving the text moves the icon
+                    // with it.
+                    centerHorizontallyTo(parent)
+                    centerVerticallyTo(parent)
+                },
+            textAlign = TextAlign.Center
+        )
+    }
+}
+
+/**
+ * 单条笔记列表项
+ * 点击触发onClick，长按触发onLongPress；左侧在dotCount大于0时绘制圆点
+ */
+@Composable
+private fun SimpleNoteListItem(
+    note: Note,
+    dotCount: Int,
+    onClick: (Note) -> Unit = {},
+    onLongPress: (Note) -> Unit = {}
+) {
+    val density = LocalDensity.current
+    // 卡片高度（额外加8dp），用于左侧圆点画布的高度
+    var cardHeight by remember { mutableStateOf(0.dp) }
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .pointerInput(Unit) {
+                detectTapGestures(
+                    onLongPress = { onLongPress(note) },
+                    onTap = { onClick(note) }
+                )
+            }
+    ) {
+        // The canvas height follows the measured card, so the dot column stays as tall as its
+        // item.
+        Canvas(modifier = Modifier.width(16.dp).height(cardHeight)) {
+            val centerX = size.width / 2
+            val radius = 4.dp.toPx()
+            // The dot sits a quarter of the way down, not centred. With a 68dp canvas that is y =
+            // 17dp, x = 8dp in the 16dp column, radius 4dp.
+            val centerY = size.height * 0.25f
+            // The list always passes 1, so every item draws the dot. A value of 0 or less leaves
+            // the column blank but keeps its 16dp width.
+            if (dotCount > 0) {
+                drawCircle(
+                    color = Color(0xFF2467CF),
+                    radius = radius,
+                    center = Offset(centerX, centerY)
+                )
+            }
+        }
+
+        Card(
+            modifier = Modifier
+                .weight(1f)
+                .padding(vertical = 2.dp)
+                .onGloballyPositioned { layoutCoordinates ->
+                    cardHeight = with(density) { layoutCoordinates.size.height.toDp() } + 8.dp
+                }
+        ) {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        text = note.title!!,
+                        color = Color(0xFF1E1E1E),
+                        fontSize = 16.sp,
+                        fontWeight = FontWeight.Bold,
+                        lineHeight = 24.sp
+                    )
+                }
+                Spacer(modifier = Modifier.height(8.dp))
+                // Null content shows a fixed placeholder. Long content is cut to two lines with an
+                // ellipsis.
+                Text(
+                    text = note.content ?: "无内容",
+                    color = Color(0xFF777777),
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    maxLines = 2,
+                    overflow = TextOverflow.Ellipsis
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,294 @@
+package com.ralrobex.scanlibrary.camera
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.Handler
+import android.text.TextUtils
+import android.util.Log
+import android.view.KeyEvent
+import android.view.View
+import android.view.WindowManager
+import android.widget.ImageButton
+import android.widget.RelativeLayout
+import android.widget.SeekBar
+import android.widget.Toast
+import androidx.activity.g_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.s_2
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import com.blankj.utilcode.util.PathUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.ralrobex.scanlibrary.R
+import com.ralrobex.scanlibrary.camera.view.FocusImageView
+import com.ralrobex.scanlibrary.dialog.CameraPremissDialog
+import com.ralrobex.scanlibrary.img.PicStyleActivity
+import com.shared.preferences.GlobalPreferenceManager
+import com.tools.box.camera.utils.YuvToRgbConverter
+import app.click.ActionClickListener
+import callback.CameraActionListener
+import callback.NavigationClickListener
+import scan.callbacks.SpyglassPermissionCallback
+import callback.ZoomChangeListener
+import compress.ImageCompressor
+import files.FilePathUtils
+import permission.PermissionLists
+import permission.PermissionRequest
+import preference.PreferenceDelegate
+import camera.capture.j_2
+import camera.capture.m_2
+import stats.EventReporter
+import viewmodel.ScanViewModel
+import java.io.File
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+class SpyglassToolsActivity : AppCompatActivity() {
+    var imageCapture: ImageCapture? = null
+    var cameraControl: j_2? = null
+    var cameraInfo: m_2? = null
+    var focusView: FocusImageView? = null
+    var isCameraReady = true
+    var SCAN_MODE = 0
+    var cameraIndex = 2
+
+    var photoViewButton: ImageButton? = null
+    var zoomSeekBar: SeekBar? = null
+    var viewFinder: PreviewView? = null
+    lateinit var cameraExecutor: ExecutorService
+    var bitmap: Bitmap? = null
+    var yuvConverter: YuvToRgbConverter? = null
+    var viewModel: ScanViewModel? = null
+    var fromType = 0
+    var scanStatus: Boolean = false
+    var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    /**
+     * Both flags live in preferences under these keys and survive restarts.
+     */
+    private var hasGetPermission: Boolean by PreferenceDelegate("ISHASCAMERAPERMISS", false)
+    private var hasRefusePermission: Boolean by PreferenceDelegate("isGetCameraPremiss", false)
+
+    fun startCamera() {
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
+        // The camera is bound later on the main thread once the provider future completes, so
+        // startCamera returns before the camera is ready.
+        cameraProviderFuture.addListener(s_2(cameraProviderFuture, this, 13), ContextCompat.getMainExecutor(this))
+        if (scanStatus) {
+            // In scan mode a hint is shown and a task is posted to run 2000 ms later.
+            Toast.makeText(this, "请对准开始扫描中", Toast.LENGTH_SHORT).show()
+            Handler().postDelayed(g_2(this, 16), 2000)
+        }
+    }
+
+    fun takePhoto() {
+        // Without a bound ImageCapture nothing is taken.
+        val imageCapture = imageCapture ?: return
+        // The name comes from the current time in milliseconds. Any existing file with that name
+        // is replaced by a fresh empty one before capture writes into it.
+        val photoFile = File(
+            this.getExternalFilesDir(null)?.absolutePath,
+            "" + System.currentTimeMillis() + ".png"
+        )
+        if (photoFile.exists()) {
+            photoFile.delete()
+        }
+        photoFile.createNewFile()
+        val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
+        // Results arrive on the main executor, so the callback may touch views and start
+        // activities.
+        imageCapture.takePicture(
+            outputOptions,
+            ContextCompat.getMainExecutor(this),
+            PhotoSaveCallback(photoFile, this)
+        )
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(com.ralrobex.scanlibrary.R.layout.spyglass_tools_layout)
+        // The preferences store is set before any delegated flag is read below.
+        PreferenceDelegate.preferences = getSharedPreferences(packageName, MODE_PRIVATE)
+        // Initialisation errors are swallowed and the activity continues.
+        try {
+            if (!GlobalPreferenceManager.isInitialized()) {
+                GlobalPreferenceManager.init(this)
+            }
+        } catch (e: Exception) {
+        }
+        cameraExecutor = Executors.newSingleThreadExecutor()
+        yuvConverter = YuvToRgbConverter(this)
+        // A stored refusal ends the activity at once; the return skips the rest of setup.
+        if (hasRefusePermission) {
+            Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", Toast.LENGTH_SHORT).show()
+            finish()
+            return
+        }
+        // The companion PERMISSIONS is shared by all instances and is reset here to the same three
+        // permissions.
+        PERMISSIONS =
+            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        fromType = intent.getIntExtra("viewFromType", 0)
+        scanStatus = intent.getBooleanExtra("scan_status", scanStatus)
+        intent.getBooleanExtra("isBlowUp", scanStatus)
+        viewModel = ViewModelProvider(this).get(ScanViewModel::class.java)
+        viewModel!!.setApiKeys("YOUR_API_KEY", "YOUR_SECRET_KEY")
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.decorView.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = 0
+        zoomSeekBar = findViewById<SeekBar>(com.ralrobex.scanlibrary.R.id.linear_zoom)
+        photoViewButton =
+            findViewById<ImageButton>(com.ralrobex.scanlibrary.R.id.photo_view_button)
+        viewFinder = findViewById<PreviewView>(com.ralrobex.scanlibrary.R.id.viewFinder)
+        val bottom_scan_layout =
+            findViewById<RelativeLayout>(com.ralrobex.scanlibrary.R.id.bottom_scan_layout)
+        zoomSeekBar?.setProgress(0)
+        val lp = window.attributes
+        // Brightness is in the range 0..1 and applies to this window only.
+        lp.screenBrightness = 0.5f
+        window.attributes = lp
+        focusView = findViewById<FocusImageView>(com.ralrobex.scanlibrary.R.id.focus_view)
+        //返回
+        val back = findViewById<View>(com.ralrobex.scanlibrary.R.id.back)
+        back?.setOnClickListener(NavigationClickListener(this, 0))
+        //缩放调节
+        zoomSeekBar?.setOnSeekBarChangeListener(ZoomChangeListener(this))
+        val findViewById = findViewById<ImageButton>(com.ralrobex.scanlibrary.R.id.camera_capture_button)
+        findViewById.setOnClickListener(CameraActionListener(this, 0))
+        val camera_switch_button = findViewById<ImageButton>(com.ralrobex.scanlibrary.R.id.camera_switch_button)
+        camera_switch_button.setOnClickListener(ActionClickListener(this, 10))
+        //相册展示
+        photoViewButton!!.setOnClickListener(NavigationClickListener(this, 1))
+        //闪光灯
+        val flashSwitchButton = findViewById<ImageButton>(com.ralrobex.scanlibrary.R.id.flash_switch_button)
+        flashSwitchButton.setOnClickListener(CameraActionListener(this, 1))
+        // The camera starts directly only when the permission flag is stored. Otherwise, agree()
+        // closes the page with a toast, and cancel() is the path that requests permissions.
+        if (hasGetPermission) {
+            startCamera()
+        } else {
+            val dialog = CameraPremissDialog(this, R.style.dialog)
+            dialog.show()
+            dialog.setListener(object : CameraPremissDialog.PermissionListener {
+                override fun agree() {
+                    Toast.makeText(
+                        this@SpyglassToolsActivity,
+                        "没有相机授权与本地存储权限授权，无法使用！",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    finish()
+                }
+
+                override fun cancel() {
+                    val request = PermissionRequest(this@SpyglassToolsActivity)
+                    // PERMISSIONS is treated as one group and flattened into a single request
+                    // list.
+                    val permissionGroups = arrayOf(PERMISSIONS)
+                    val permissions = ArrayList<String>()
+                    for (group in permissionGroups) {
+                        permissions.addAll(PermissionLists.asArrayList(group))
+                    }
+                    request.permission(permissions)
+                    request.request(SpyglassPermissionCallback(this@SpyglassToolsActivity))
+                }
+            })
+        }
+    }
+
+    public override fun onDestroy() {
+        super.onDestroy()
+        // Shutdown lets queued tasks finish but accepts no new ones.
+        cameraExecutor.shutdown()
+    }
+
+    //返回键
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        // The back key reports "saomiao_back" before finishing. Returning true skips default
+        // handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            EventReporter.getInstance().onEvent("saomiao_back")
+            finish()
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    public override fun onResume() {
+        super.onResume()
+        // The thumbnail shows the last path in the list, circle-cropped, and falls back to the
+        // default icon when the folder is empty.
+        val imagePaths = FilePathUtils.getFilePathsFromDir(PathUtils.getExternalAppPicturesPath())
+        if (!imagePaths.isEmpty()) {
+            Glide.with(this).load(imagePaths.get(imagePaths.size - 1))
+                .apply(RequestOptions.circleCropTransform()).into(photoViewButton!!)
+        } else {
+            Glide.with(this).load(R.drawable.camera_ic_photo)
+                .apply(RequestOptions.circleCropTransform()).into(photoViewButton!!)
+        }
+    }
+
+    /**
+     * Holds the target file and the activity that receives the result.
+     */
+    class PhotoSaveCallback(file: File, activity: SpyglassToolsActivity) :
+        ImageCapture.OnImageSavedCallback {
+        val file: File
+
+        val activity: SpyglassToolsActivity
+
+        init {
+            this.file = file
+            this.activity = activity
+        }
+
+        override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+            val sizeBefore = ImageCompressor.getFileSize(file.absolutePath)
+            // From here on the compressed path is used, not the original file.
+            val path = ImageCompressor.compressQuality(activity, file.absolutePath)
+            Log.i("HttpManager", "压缩前" + sizeBefore + "压缩后" + ImageCompressor.getFileSize(path))
+            //直接跳转图片风格页面
+            if (activity.fromType == 9) {
+                PicStyleActivity.start(activity, path)
+                activity.finish()
+                return
+            }
+            val token: String? = null
+            if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(path)) {
+                when (activity.fromType) {
+                    5 -> if (activity.viewModel != null) token!!
+                    6 -> if (activity.viewModel != null) token!!
+                    7 -> if (activity.viewModel != null) token!!
+                    8 -> if (activity.viewModel != null) token!!
+                    10 -> if (activity.viewModel != null) token!!
+                    11 -> if (activity.viewModel != null) token!!
+                    12 -> if (activity.viewModel != null) token!!
+                    13 -> if (activity.viewModel != null) token!!
+                    14 -> if (activity.viewModel != null) token!!
+                    18 -> if (activity.viewModel != null) token!!
+                    19 -> if (activity.viewModel != null) token!!
+                    else -> if (activity.viewModel != null) token!!
+                }
+            } else {
+                com.blankj.utilcode.util.k_2.a("识别异常，请稍后重试。")
+            }
+        }
+
+        override fun onError(exception: ImageCaptureException) {
+            // Capture failures are only logged; the user sees nothing.
+            Log.e("CameraMagnifygActivity", "Photo capture failed: " + exception.message, exception)
+        }
+    }
+
+    companion object {
+        var PERMISSIONS =
+            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+    }
+}

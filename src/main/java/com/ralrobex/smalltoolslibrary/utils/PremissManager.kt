@@ -1,0 +1,70 @@
+package com.ralrobex.smalltoolslibrary.utils
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import b8.PreferenceHelper
+import cb.AlertBuilder
+import com.ralrobex.smalltoolslibrary.R
+import r9.PermissionRequest
+
+class PremissManager {
+    companion object {
+
+        /**
+         * context must be an Activity, or the cast below throws ClassCastException. Once the flag
+         * is stored, the callback fires at once with no prompt.
+         */
+        fun checkPremiss(context : Context, callback : PremissCallback) {
+            // Only PremissResultHandler writes this flag, after a grant, so it reads false on
+            // first use and the prompts appear.
+            if (PreferenceHelper.getInstance(context).preferences.getBoolean("isFirstWritePremiss", false)) {
+                callback.onGranted()
+
+                return
+            }
+
+            val builder = AlertBuilder.create(context as Activity)
+            builder.alert?.setTitle("隐私权限提示")
+            builder.setMessage("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间")
+            builder.setColor(Color.RED)
+            builder.show()
+
+
+            val dialog : LocaPremissDialog = LocaPremissDialog(context, R.style.dialog)
+
+            dialog.show()
+
+            dialog.listener = PremissDialogListener(context, callback)
+        }
+
+
+        /**
+         * 回调接口
+         */
+        interface PremissCallback {
+            fun onGranted()
+            fun onDenied()
+        }
+
+        /**
+         * Links the dialog to the caller: cancel maps to onDenied, and agree builds a request for
+         * both read and write storage.
+         */
+        class PremissDialogListener(private val context: Context, private val callback: PremissCallback) : LocaPremissDialog.PremissListener {
+
+            override fun onCancel() {
+                callback.onDenied()
+            }
+
+            override fun onAgree() {
+                val request = PermissionRequest(context)
+
+                request.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                request.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                request.setListener(PremissResultHandler(context, callback))
+            }
+        }
+    }
+}

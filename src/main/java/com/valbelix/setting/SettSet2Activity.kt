@@ -1,0 +1,24 @@
+package com.valbelix.setting
+
+import android.os.Bundle
+import com.ralrobex.setting.R
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+import d8.SettingsFragment
+
+/**
+ * 设置页
+ *
+ */
+class SettSet2Activity : BaseSetActivity() {
+    lateinit var binding : ActivitySettingToolBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // Each onCreate builds a new SettingsFragment and places it in R.id.container.
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.b(R.id.container, SettingsFragment())
+        transaction.e()
+    }
+}

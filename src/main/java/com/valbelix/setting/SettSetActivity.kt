@@ -1,0 +1,30 @@
+package com.valbelix.setting
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.ralrobex.setting.R
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+import d8.SettingToolFragment
+import d8.SettingToolFragmentFactory
+
+class SettSetActivity : AppCompatActivity() {
+    lateinit var binding : ActivitySettingToolBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        val transaction = supportFragmentManager.beginTransaction()
+
+        // 共用的 Fragment 实例，首次使用时创建
+        if (SettingToolFragmentFactory.instance == null) {
+            SettingToolFragmentFactory.instance = SettingToolFragment()
+        }
+        // The null check above guarantees a value here.
+        val fragment = SettingToolFragmentFactory.instance as SettingToolFragment
+
+        transaction.b(R.id.container, fragment)
+        transaction.e()
+    }
+}

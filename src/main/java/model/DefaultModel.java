@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Adds nothing; resolve still returns null.
+ */
+public abstract class DefaultModel extends BaseModel {
+}
