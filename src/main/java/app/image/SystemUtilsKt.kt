@@ -1,3 +1,5 @@
+@file:JvmName("SystemUtilsKt")
+
 package app.image
 
 import android.Manifest
@@ -5,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.provider.Settings
 import android.text.Spanned
@@ -13,11 +16,11 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.ui.modifier.ProvidableModifierLocal
+import androidx.compose.ui.unit.Density
 import coil.ImageLoader
-import dd.d0_2
-import dd.e0_2
-import dd.r_2
-import f2.b0_2
+import com.hjq.permissions.XXPermissions
+import com.nostra13.universalimageloader.utils.L
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -27,8 +30,8 @@ import java.net.HttpURLConnection
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import okio.FileSystem
+import kotlinx.coroutines.flow.MutableStateFlow
 import okio.Path
-import r9.f_2
 
 /**
  * Sets bit 32 above the Float bits of this value, so isNotSpecified() returns false for the
@@ -40,8 +43,6 @@ fun Int.packInt(): Long {
 
 var imageLoader: ImageLoader? = null
 
-val NONE_STATE = z5.c_2("NONE", 3)
-val PENDING_STATE = z5.c_2("PENDING", 3)
 
 /**
  * Returns the all-files-access settings screen, or the app details screen
@@ -49,7 +50,7 @@ val PENDING_STATE = z5.c_2("PENDING", 3)
  */
 fun allFilesAccessIntent(context: Context): Intent {
     var intent: Intent? = null
-    if (f_2.d()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
         intent.data = packageUri(context)
     }
@@ -190,47 +191,12 @@ fun isNotSpecified(packedValue: Long): Boolean {
     return (packedValue and 0xff00000000L) == 0L
 }
 
-/**
- * Transforms the given [point] using the given [matrix]. The given [FloatArray] must
- * have 16 entries.
- */
-fun transformPoint(matrix: FloatArray, point: Long): Long {
-    val inputX = j1.c_2.d(point)
-    val inputY = j1.c_2.e(point)
-    // This uses column-major layout, so the output for (inputX, inputY, 0, 1) reads columns 0, 1
-    // and 3. The z input is taken as 0, so column 2 is never read.
-    val outputW = matrix[3] * inputX + matrix[7] * inputY + matrix[15]
-    // If outputW is 0, or the division gives an infinity or NaN, normalization becomes 0. The
-    // result is then (0, 0) instead of non-finite coordinates.
-    var normalization = 1 / outputW
-    if (normalization.isInfinite() || normalization.isNaN()) {
-        normalization = 0.0f
-    }
-    val outputX = matrix[0] * inputX + matrix[4] * inputY + matrix[12]
-    val outputY = matrix[1] * inputX + matrix[5] * inputY + matrix[13]
-    return j1.d_2.a(outputX * normalization, outputY * normalization)
-}
-
 
 /**
- * Replaces [rect] with the bounds of its four transformed corners.
+ * Creates a [ProvidableModifierLocal] whose default value comes from [defaultFactory].
  */
-fun transformRect(matrix: FloatArray, rect: j1.b_2) {
-    val topLeft = transformPoint(matrix, j1.d_2.a(rect.a, rect.b))
-    val bottomLeft = transformPoint(matrix, j1.d_2.a(rect.a, rect.d))
-    val topRight = transformPoint(matrix, j1.d_2.a(rect.c, rect.b))
-    val bottomRight = transformPoint(matrix, j1.d_2.a(rect.c, rect.d))
-    rect.a = minOf(j1.c_2.d(topLeft), j1.c_2.d(bottomLeft), j1.c_2.d(topRight), j1.c_2.d(bottomRight))
-    rect.b = minOf(j1.c_2.e(topLeft), j1.c_2.e(bottomLeft), j1.c_2.e(topRight), j1.c_2.e(bottomRight))
-    rect.c = maxOf(j1.c_2.d(topLeft), j1.c_2.d(bottomLeft), j1.c_2.d(topRight), j1.c_2.d(bottomRight))
-    rect.d = maxOf(j1.c_2.e(topLeft), j1.c_2.e(bottomLeft), j1.c_2.e(topRight), j1.c_2.e(bottomRight))
-}
-
-/**
- * Creates a [y1.i_2] whose default value comes from [defaultFactory].
- */
-fun <T> createLazy(defaultFactory: () -> T): y1.i_2<T> {
-    return y1.i_2(defaultFactory)
+fun <T> createLazy(defaultFactory: () -> T): ProvidableModifierLocal<T> {
+    return ProvidableModifierLocal(defaultFactory)
 }
 
 /**
@@ -334,17 +300,17 @@ fun FloatArray.translateMatrix(
     this[15] = x3
 }
 
-fun createDensity(context: Context): r2.c_2 {
+fun createDensity(context: Context): Density {
     val density = context.resources.displayMetrics.density
-    return r2.d_2(
+    return Density(
         density,
         context.resources.configuration.fontScale
     )
 }
 
 // Wraps the value in a state flow; null is stored as a marker object
-fun <T : Any?> T?.toStateFlow(): r_2<T?> {
-    return e0_2(this ?: com.blankj.utilcode.util.b_2.c)
+fun <T : Any?> T?.toStateFlow(): MutableStateFlow<T?> {
+    return MutableStateFlow(this)
 }
 
 /**
@@ -411,40 +377,6 @@ fun unzip(zipFilePath: String?, destDirectory: String) {
     zipIn.close()
 }
 
-/**
- * Calculates the position of [alignmentLine] in [child], or Int.MIN_VALUE when
- * the line isn't provided.
- */
-internal fun calculateAlignmentLine(
-    child: z1.a0_2,
-    alignmentLine: x1.a_2,
-): Int {
-    val wrapper = child.f0()
-    // Throws IllegalStateException when f0() returns null.
-    check(wrapper != null) {
-        "Child of $child cannot be null when calculating alignment line"
-    }
-    // A recorded entry wins even if it is Int.MIN_VALUE. A recorded null also yields
-    // Int.MIN_VALUE.
-    return if (child.C0().c().containsKey(alignmentLine)) {
-        child.C0().c()[alignmentLine] ?: Int.MIN_VALUE
-    } else {
-        val offset = wrapper.e0(alignmentLine)
-        if (offset != Int.MIN_VALUE) {
-            // These flags are raised only for the M0() call and cleared straight after it.
-            wrapper.f = true
-            child.g = true
-            child.M0()
-            wrapper.f = false
-            child.g = false
-            offset + if (alignmentLine is x1.h_2) {
-                r2.i_2.d(wrapper.H0())
-            } else {
-                r2.i_2.c(wrapper.H0())
-            }
-        } else Int.MIN_VALUE
-    }
-}
 
 fun IntArray.swap(i: Int, j: Int) {
     // Passing equal indices leaves the array unchanged.
@@ -578,25 +510,13 @@ fun packIntoArray(
     outArray[4] = if (rtlAware) 1 else 0
 }
 
-fun computeConstraints(constraints: Long, enforceMinLines: Boolean, overflow: Int, density: Float): Long {
-    val maxHeight: Int = if ((enforceMinLines || u.i_2.k(overflow, 2)) && r2.a_2.e(constraints)) {
-        r2.a_2.i(constraints)
-    } else Int.MAX_VALUE
-    val maxWidth = if (r2.a_2.k(constraints) != maxHeight) {
-        a5.d_2.u(m0.i_2.a(density), r2.a_2.k(constraints), maxHeight)
-    } else maxHeight
-    return r2.b_2.b(0, maxWidth, 0, r2.a_2.h(constraints), 5)
-}
 
-internal fun coerceMinLines(enforceMinLines: Boolean, overflow: Int, minLines: Int) =
-    if (!enforceMinLines && u.i_2.k(overflow, 2)) 1 else minLines.coerceAtLeast(1)
-
-fun View.findDescendantView(id: Int): View? {
+fun <T : View> View.findDescendantView(id: Int): T? {
     // Only descendants are searched, not this view itself. The first child subtree with a match
     // wins.
     if (this is ViewGroup) {
         for (index in 0 until childCount) {
-            val found = getChildAt(index).findViewById<View>(id)
+            val found = getChildAt(index).findViewById<T>(id)
             if (found != null) {
                 return found
             }
@@ -605,21 +525,6 @@ fun View.findDescendantView(id: Int): View? {
     return null
 }
 
-internal fun <E> d0_2<E>.createChannel(
-    context: hc.f_2,
-    capacity: Int,
-    onBufferOverflow: cd.a_2
-): dd.c_2<E> {
-    // Returns the receiver unchanged for these capacity and overflow pairs; any other pair is
-    // wrapped.
-    if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == cd.a_2.DROP_OLDEST) {
-        return this
-    }
-    if ((capacity == 0 || capacity == -3) && onBufferOverflow == cd.a_2.SUSPEND) {
-        return this
-    }
-    return ed.i_2(this, context, capacity, onBufferOverflow)
-}
 
 fun appDetailsIntent(context: Context): Intent {
     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
@@ -654,10 +559,10 @@ fun getDiskCacheDir(context: Context, uniqueName: Boolean): File? {
                     // check.
                     File(cacheDir, ".nomedia").createNewFile()
                 } catch (e: IOException) {
-                    b0_2.c(4, null, "Can't create \".nomedia\" file in application external cache directory")
+                    L.i("Can't create \".nomedia\" file in application external cache directory")
                 }
             } else {
-                b0_2.c(5, null, "Unable to create external cache directory")
+                L.w("Unable to create external cache directory")
                 cacheDir = null
             }
         }
@@ -667,7 +572,7 @@ fun getDiskCacheDir(context: Context, uniqueName: Boolean): File? {
     }
     if (cacheDir == null) {
         val cacheDirPath = "/data/data/" + context.packageName + "/cache/"
-        b0_2.c(5, null, "Can't define system cache directory! '%s' will be used.", cacheDirPath)
+        L.w("Can't define system cache directory! '%s' will be used.", cacheDirPath)
         cacheDir = File(cacheDirPath)
     }
     return cacheDir
@@ -689,41 +594,6 @@ fun joinPath(path1: String, path2: String): String {
     return "$path1${File.separator}$path2"
 }
 
-@Throws(IOException::class, IllegalAccessException::class)
-fun followRedirects(initialResponse: i8.b_2, task: k8.a_2): i8.b_2 {
-    val initialConnection = initialResponse as i8.a_2
-    var response: i8.b_2 = initialConnection
-    var redirectCode = initialConnection.b()
-    var redirectUrl = initialConnection.a.getHeaderField("Location")
-    var redirectCount = 0
-    // This follows 300, 301, 302, 303, 307 and 308. task.a is set to each new Location before the
-    // next request.
-    while (redirectCode == HttpURLConnection.HTTP_MOVED_PERM ||
-        redirectCode == HttpURLConnection.HTTP_MOVED_TEMP ||
-        redirectCode == HttpURLConnection.HTTP_SEE_OTHER ||
-        redirectCode == HttpURLConnection.HTTP_MULT_CHOICE ||
-        redirectCode == 307 ||
-        redirectCode == 308
-    ) {
-        if (redirectUrl == null) {
-            throw IllegalAccessException("Location is null")
-        }
-        task.a = redirectUrl
-        val newResponse = j8.a_2.f.b()
-        response = newResponse
-        val nrs = newResponse as i8.a_2
-        nrs.a(task)
-        redirectCode = nrs.b()
-        redirectUrl = nrs.a.getHeaderField("Location")
-        // The limit is checked before the new status code is read, so the tenth redirected request
-        // throws whatever it returns.
-        redirectCount++
-        if (redirectCount >= 10) {
-            throw IllegalAccessException("Max redirection done")
-        }
-    }
-    return response
-}
 
 /**
  * Returns the settings screen for [permissions], or the app details screen.
@@ -735,12 +605,12 @@ fun permissionSettingsIntent(context: Context, permissions: List<String>?): Inte
     if (permissions.isNullOrEmpty()) {
         return appDetailsIntent(context)
     }
-    // If no permission passes f_2.i, the app details screen is returned.
-    if (permissions.none { f_2.i(it) }) {
+    // If no permission is special, the app details screen is returned.
+    if (permissions.none { XXPermissions.isSpecial(it) }) {
         return appDetailsIntent(context)
     }
     var intent: Intent?
-    if (f_2.d() && permissions.size == 3
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && permissions.size == 3
         && permissions.contains(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         && permissions.contains(Manifest.permission.READ_EXTERNAL_STORAGE)
         && permissions.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -782,8 +652,8 @@ fun permissionSettingsIntent(context: Context, permissions: List<String>?): Inte
             return intent
         } else if (permission == Manifest.permission.PACKAGE_USAGE_STATS) {
             intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-            // The package data is attached only when f_2.c() is true.
-            if (f_2.c()) {
+            // The package data is attached only from Android 10 on.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 intent.data = packageUri(context)
             }
             if (!canHandleIntent(context, intent)) {

@@ -19,8 +19,8 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_splash);
-        FrameLayout adContainerView = findViewById(R$id.splash_ad_view);
+        setContentView(R.layout.activity_splash);
+        FrameLayout adContainerView = findViewById(R.id.splash_ad_view);
         SPUtil spUtil = SPUtil.getInstance(this);
         SPUtil.PrefsHolder holder = spUtil.getHolder();
 
@@ -39,7 +39,7 @@ public class SplashActivity extends AppCompatActivity {
         // false means a fresh install or cleared preferences shows the dialog on every launch.
         boolean getAgress = holder.preferences.getBoolean("isAgressment", false);
         if (!getAgress) {
-            ProtocolDialog protocolDialog = new ProtocolDialog(this, R$style.dialog);
+            ProtocolDialog protocolDialog = new ProtocolDialog(this, R.style.dialog);
             protocolDialog.show();
             AgreementHandler psdMessages = new AgreementHandler(this);
             int[] sorted = {6, 8};

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.kld.R;
 
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.image.SystemUtilsKt;
 
 /**

@@ -12,8 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 import datetime.DateField;
 import datetime.DateRangeCalculator;
@@ -46,13 +45,13 @@ public class AgeCalculator extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_age_calculator);
+        setContentView(R.layout.activity_age_calculator);
 
 
-        birthButton = findViewById(R$id.bt_birth);
-        todayButton = findViewById(R$id.bt_today);
-        calculateButton = findViewById(R$id.btn_calculate);
-        resultText = findViewById(R$id.tv_result);
+        birthButton = findViewById(R.id.bt_birth);
+        todayButton = findViewById(R.id.bt_today);
+        calculateButton = findViewById(R.id.btn_calculate);
+        resultText = findViewById(R.id.tv_result);
 
         // These values are captured once here, so both pickers always open on today's date, not on
         // the date currently shown.

@@ -9,9 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
-import com.base.toolslibrary.R$string;
+import com.base.toolslibrary.R;
 import com.google.android.material.snackbar.Snackbar;
 
 import numerals.ChineseNumerals;
@@ -29,18 +27,18 @@ public class AmountToChineseActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_amount_to_chinese);
-        findViewById(R$id.iv_back).setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.activity_amount_to_chinese);
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AmountToChineseActivity.this.finish();
             }
         });
 
-        amountInput = (EditText) findViewById(R$id.editTextAmount);
-        convertButton = (TextView) findViewById(R$id.buttonConvert);
-        resultView = (TextView) findViewById(R$id.textViewResult);
-        copyButton = (TextView) findViewById(R$id.yijiancopyTv);
+        amountInput = (EditText) findViewById(R.id.editTextAmount);
+        convertButton = (TextView) findViewById(R.id.buttonConvert);
+        resultView = (TextView) findViewById(R.id.textViewResult);
+        copyButton = (TextView) findViewById(R.id.yijiancopyTv);
         convertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,28 +206,28 @@ public class AmountToChineseActivity extends BaseActivity {
         super.onDestroy();
     }
     static {
-        String.valueOf(R$string.ling);
-        String.valueOf(R$string.yi);
-        String.valueOf(R$string.er);
-        String.valueOf(R$string.san);
-        String.valueOf(R$string.si);
-        String.valueOf(R$string.wu);
-        String.valueOf(R$string.liu);
-        String.valueOf(R$string.qi);
-        String.valueOf(R$string.ba);
-        String.valueOf(R$string.jiu);
-        String.valueOf(R$string.kong);
-        String.valueOf(R$string.shi);
-        String.valueOf(R$string.bai);
-        String.valueOf(R$string.qian);
-        String.valueOf(R$string.wan);
-        String.valueOf(R$string.shi);
-        String.valueOf(R$string.bai);
-        String.valueOf(R$string.qian);
-        String.valueOf(R$string.yi);
-        String.valueOf(R$string.shi);
-        String.valueOf(R$string.bai);
-        String.valueOf(R$string.qian);
-        String.valueOf(R$string.wan);
+        String.valueOf(R.string.ling);
+        String.valueOf(R.string.yi);
+        String.valueOf(R.string.er);
+        String.valueOf(R.string.san);
+        String.valueOf(R.string.si);
+        String.valueOf(R.string.wu);
+        String.valueOf(R.string.liu);
+        String.valueOf(R.string.qi);
+        String.valueOf(R.string.ba);
+        String.valueOf(R.string.jiu);
+        String.valueOf(R.string.kong);
+        String.valueOf(R.string.shi);
+        String.valueOf(R.string.bai);
+        String.valueOf(R.string.qian);
+        String.valueOf(R.string.wan);
+        String.valueOf(R.string.shi);
+        String.valueOf(R.string.bai);
+        String.valueOf(R.string.qian);
+        String.valueOf(R.string.yi);
+        String.valueOf(R.string.shi);
+        String.valueOf(R.string.bai);
+        String.valueOf(R.string.qian);
+        String.valueOf(R.string.wan);
     }
 }

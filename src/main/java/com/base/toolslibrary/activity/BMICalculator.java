@@ -12,9 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import com.base.toolslibrary.R$drawable;
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 import app.click.AgeMinusListener;
 import app.click.AgePlusListener;
@@ -59,18 +57,18 @@ public class BMICalculator extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_bmicalculator);
+        setContentView(R.layout.activity_bmicalculator);
 
-        heightText = findViewById(R$id.height_txt);
+        heightText = findViewById(R.id.height_txt);
 
-        final TextView female = findViewById(R$id.female);
-        final TextView male = findViewById(R$id.male);
-        final CardView femaleCard = findViewById(R$id.cardView_female);
-        final CardView maleCard = findViewById(R$id.cardView_male);
-        ageMinus = findViewById(R$id.age_minus);
-        agePlus = findViewById(R$id.age_plus);
-        weightMinus = findViewById(R$id.weight_minus);
-        weightPlus = findViewById(R$id.weight_plus);
+        final TextView female = findViewById(R.id.female);
+        final TextView male = findViewById(R.id.male);
+        final CardView femaleCard = findViewById(R.id.cardView_female);
+        final CardView maleCard = findViewById(R.id.cardView_male);
+        ageMinus = findViewById(R.id.age_minus);
+        agePlus = findViewById(R.id.age_plus);
+        weightMinus = findViewById(R.id.weight_minus);
+        weightPlus = findViewById(R.id.weight_plus);
 
         maleCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,12 +76,12 @@ public class BMICalculator extends AppCompatActivity {
                 if(maleEnabled) {
                     if (maleSelected) {
                         male.setTextColor(Color.parseColor("#FFFFFF"));
-                        male.setCompoundDrawablesWithIntrinsicBounds(0, R$drawable.male_white, 0, 0);
+                        male.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.male_white, 0, 0);
                         maleSelected = false;
                         femaleEnabled = false;
                     } else {
                         male.setTextColor(Color.parseColor("#8D8E99"));
-                        male.setCompoundDrawablesWithIntrinsicBounds(0, R$drawable.male, 0, 0);
+                        male.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.male, 0, 0);
                         maleSelected = true;
                         femaleEnabled = true;
                     }
@@ -97,12 +95,12 @@ public class BMICalculator extends AppCompatActivity {
                 if(femaleEnabled){
                 if (femaleSelected) {
                     female.setTextColor(Color.parseColor("#FFFFFF"));
-                    female.setCompoundDrawablesWithIntrinsicBounds(0, R$drawable.female_white, 0, 0);
+                    female.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.female_white, 0, 0);
                     femaleSelected = false;
                     maleEnabled = false;
                 } else {
                     female.setTextColor(Color.parseColor("#8D8E99"));
-                    female.setCompoundDrawablesWithIntrinsicBounds(0, R$drawable.female, 0, 0);
+                    female.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.female, 0, 0);
                     femaleSelected = true;
                     maleEnabled = true;
                 }
@@ -110,10 +108,10 @@ public class BMICalculator extends AppCompatActivity {
             }
         });
 
-        SeekBar seekBar = findViewById(R$id.Seekbar);
+        SeekBar seekBar = findViewById(R.id.Seekbar);
         seekBar.setOnSeekBarChangeListener(new WeightSeekBarListener(this));
 
-        TextView count = findViewById(R$id.weight);
+        TextView count = findViewById(R.id.weight);
         weightPlus.setOnClickListener(new WeightPlusListener(this, count));
         weightMinus.setOnClickListener(new WeightMinusListener(this, count));
 
@@ -121,11 +119,11 @@ public class BMICalculator extends AppCompatActivity {
         // is not numeric.
         weight = Float.parseFloat(count.getText().toString());
 
-        ageText = findViewById(R$id.tool_age_btn);
+        ageText = findViewById(R.id.tool_age_btn);
         agePlus.setOnClickListener(new AgePlusListener(this));
         ageMinus.setOnClickListener(new AgeMinusListener(this));
 
-        Button calculate = findViewById(R$id.calculate);
+        Button calculate = findViewById(R.id.calculate);
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 /**
  * View binding for activity_age_calculator. Every public field is looked up once in bind() and is
@@ -67,7 +66,7 @@ public final class ActivityAgeCalculatorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds the view by hand, so bind() gets the same root in both
     // cases. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.activity_age_calculator, parent, false);
+    View root = inflater.inflate(R.layout.activity_age_calculator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +78,25 @@ public final class ActivityAgeCalculatorBinding implements ViewBinding {
     // On the first missing view, break out and report its ID.
     int id;
     missingId: {
-      id = R$id.bt_birth;
+      id = R.id.bt_birth;
       Button btBirth = ViewBindings.findChildViewById(rootView, id);
       if (btBirth == null) {
         break missingId;
       }
 
-      id = R$id.bt_today;
+      id = R.id.bt_today;
       Button btToday = ViewBindings.findChildViewById(rootView, id);
       if (btToday == null) {
         break missingId;
       }
 
-      id = R$id.btn_calculate;
+      id = R.id.btn_calculate;
       AppCompatButton btnCalculate = ViewBindings.findChildViewById(rootView, id);
       if (btnCalculate == null) {
         break missingId;
       }
 
-      id = R$id.tv_result;
+      id = R.id.tv_result;
       TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;

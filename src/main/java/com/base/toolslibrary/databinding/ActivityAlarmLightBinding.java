@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 /**
  * View binding for activity_alarm_light. Only img_alarm and layout_close are looked up; the third
@@ -55,7 +54,7 @@ public final class ActivityAlarmLightBinding implements ViewBinding {
   @NonNull
   public static ActivityAlarmLightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_alarm_light, parent, false);
+    View root = inflater.inflate(R.layout.activity_alarm_light, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class ActivityAlarmLightBinding implements ViewBinding {
     // On the first missing view, break out and report its ID.
     int id;
     missingId: {
-      id = R$id.img_alarm;
+      id = R.id.img_alarm;
       ImageView imgAlarm = ViewBindings.findChildViewById(rootView, id);
       if (imgAlarm == null) {
         break missingId;
@@ -76,7 +75,7 @@ public final class ActivityAlarmLightBinding implements ViewBinding {
       // layout_alarm is the root element, so it needs no lookup and can never be reported missing.
       ConstraintLayout layoutAlarm = (ConstraintLayout) rootView;
 
-      id = R$id.layout_close;
+      id = R.id.layout_close;
       LinearLayout layoutClose = ViewBindings.findChildViewById(rootView, id);
       if (layoutClose == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 /**
  * View binding for activity_amount_to_chinese. bind() requires five child views under a ScrollView
@@ -67,7 +66,7 @@ public final class ActivityAmountToChineseBinding implements ViewBinding {
   @NonNull
   public static ActivityAmountToChineseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_amount_to_chinese, parent, false);
+    View root = inflater.inflate(R.layout.activity_amount_to_chinese, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,25 +80,25 @@ public final class ActivityAmountToChineseBinding implements ViewBinding {
     // Lookups run in field order. If several views are absent, only the first one checked is
     // reported.
     missingId: {
-      id = R$id.buttonConvert;
+      id = R.id.buttonConvert;
       TextView buttonConvert = ViewBindings.findChildViewById(rootView, id);
       if (buttonConvert == null) {
         break missingId;
       }
 
-      id = R$id.editTextAmount;
+      id = R.id.editTextAmount;
       EditText editTextAmount = ViewBindings.findChildViewById(rootView, id);
       if (editTextAmount == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.textViewResult;
+      id = R.id.textViewResult;
       // The declared type must match the element in the layout. findChildViewById casts
       // generically, so a mismatch shows up as a ClassCastException here.
       EditText textViewResult = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +106,7 @@ public final class ActivityAmountToChineseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.yijiancopyTv;
+      id = R.id.yijiancopyTv;
       TextView yijiancopyTv = ViewBindings.findChildViewById(rootView, id);
       if (yijiancopyTv == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 /**
  * View binding for activity_animation. The included title bar is exposed as its own binding, not
@@ -49,7 +48,7 @@ public final class ActivityAnimationBinding implements ViewBinding {
   @NonNull
   public static ActivityAnimationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_animation, parent, false);
+    View root = inflater.inflate(R.layout.activity_animation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class ActivityAnimationBinding implements ViewBinding {
     // On the first missing view, break out and report its ID.
     int id;
     missingId: {
-      id = R$id.include_title;
+      id = R.id.include_title;
       // Typed View, since the include is wrapped by ToolsTitleBarToolBinding below.
       View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
@@ -71,7 +70,7 @@ public final class ActivityAnimationBinding implements ViewBinding {
       // This runs only after the include was found.
       ToolsTitleBarToolBinding binding_includeTitle = ToolsTitleBarToolBinding.bind(includeTitle);
 
-      id = R$id.recycleView;
+      id = R.id.recycleView;
       RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 /**
  * View binding for activity_biaoqing. bind() requires four child views under a ConstraintLayout
@@ -62,7 +61,7 @@ public final class ActivityBiaoqingBinding implements ViewBinding {
   @NonNull
   public static ActivityBiaoqingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_biaoqing, parent, false);
+    View root = inflater.inflate(R.layout.activity_biaoqing, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class ActivityBiaoqingBinding implements ViewBinding {
     // Checks run in field order; the first absent view ends the block and later ones are not
     // looked up.
     missingId: {
-      id = R$id.backTv;
+      id = R.id.backTv;
       TextView backTv = ViewBindings.findChildViewById(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
-      id = R$id.biaoti_tv;
+      id = R.id.biaoti_tv;
       RelativeLayout biaotiTv = ViewBindings.findChildViewById(rootView, id);
       if (biaotiTv == null) {
         break missingId;
       }
 
-      id = R$id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R$id.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

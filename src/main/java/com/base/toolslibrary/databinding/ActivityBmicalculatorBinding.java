@@ -15,8 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 /**
  * View binding for activity_bmicalculator. Sixteen child views under a ScrollView root must all be
@@ -122,7 +121,7 @@ public final class ActivityBmicalculatorBinding implements ViewBinding {
   @NonNull
   public static ActivityBmicalculatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_bmicalculator, parent, false);
+    View root = inflater.inflate(R.layout.activity_bmicalculator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -136,98 +135,98 @@ public final class ActivityBmicalculatorBinding implements ViewBinding {
     // Each step first sets id and then looks it up, so after a break id always names the view that
     // was not found.
     missingId: {
-      id = R$id.Seekbar;
+      id = R.id.Seekbar;
       SeekBar Seekbar = ViewBindings.findChildViewById(rootView, id);
       if (Seekbar == null) {
         break missingId;
       }
 
-      id = R$id.age_minus;
+      id = R.id.age_minus;
       RelativeLayout ageMinus = ViewBindings.findChildViewById(rootView, id);
       if (ageMinus == null) {
         break missingId;
       }
 
-      id = R$id.age_plus;
+      id = R.id.age_plus;
       RelativeLayout agePlus = ViewBindings.findChildViewById(rootView, id);
       if (agePlus == null) {
         break missingId;
       }
 
-      id = R$id.calculate;
+      id = R.id.calculate;
       AppCompatButton calculate = ViewBindings.findChildViewById(rootView, id);
       if (calculate == null) {
         break missingId;
       }
 
       // cardView3, cardView4 and cardView5 are separate IDs; each one is checked on its own.
-      id = R$id.cardView3;
+      id = R.id.cardView3;
       CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
-      id = R$id.cardView4;
+      id = R.id.cardView4;
       CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
       if (cardView4 == null) {
         break missingId;
       }
 
-      id = R$id.cardView5;
+      id = R.id.cardView5;
       CardView cardView5 = ViewBindings.findChildViewById(rootView, id);
       if (cardView5 == null) {
         break missingId;
       }
 
-      id = R$id.cardView_female;
+      id = R.id.cardView_female;
       CardView cardViewFemale = ViewBindings.findChildViewById(rootView, id);
       if (cardViewFemale == null) {
         break missingId;
       }
 
-      id = R$id.cardView_male;
+      id = R.id.cardView_male;
       CardView cardViewMale = ViewBindings.findChildViewById(rootView, id);
       if (cardViewMale == null) {
         break missingId;
       }
 
-      id = R$id.female;
+      id = R.id.female;
       TextView female = ViewBindings.findChildViewById(rootView, id);
       if (female == null) {
         break missingId;
       }
 
-      id = R$id.height_txt;
+      id = R.id.height_txt;
       TextView heightTxt = ViewBindings.findChildViewById(rootView, id);
       if (heightTxt == null) {
         break missingId;
       }
 
-      id = R$id.male;
+      id = R.id.male;
       TextView male = ViewBindings.findChildViewById(rootView, id);
       if (male == null) {
         break missingId;
       }
 
-      id = R$id.tool_age_btn;
+      id = R.id.tool_age_btn;
       TextView toolAgeBtn = ViewBindings.findChildViewById(rootView, id);
       if (toolAgeBtn == null) {
         break missingId;
       }
 
-      id = R$id.weight;
+      id = R.id.weight;
       TextView weight = ViewBindings.findChildViewById(rootView, id);
       if (weight == null) {
         break missingId;
       }
 
-      id = R$id.weight_minus;
+      id = R.id.weight_minus;
       RelativeLayout weightMinus = ViewBindings.findChildViewById(rootView, id);
       if (weightMinus == null) {
         break missingId;
       }
 
-      id = R$id.weight_plus;
+      id = R.id.weight_plus;
       RelativeLayout weightPlus = ViewBindings.findChildViewById(rootView, id);
       if (weightPlus == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 /**
  * View binding for activity_bmiresult. bind() requires five child views under a RelativeLayout
@@ -67,7 +66,7 @@ public final class ActivityBmiresultBinding implements ViewBinding {
   @NonNull
   public static ActivityBmiresultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_bmiresult, parent, false);
+    View root = inflater.inflate(R.layout.activity_bmiresult, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +78,19 @@ public final class ActivityBmiresultBinding implements ViewBinding {
     // On the first missing view, break out and report its ID.
     int id;
     missingId: {
-      id = R$id.category;
+      id = R.id.category;
       TextView category = ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
-      id = R$id.condition;
+      id = R.id.condition;
       TextView condition = ViewBindings.findChildViewById(rootView, id);
       if (condition == null) {
         break missingId;
       }
 
-      id = R$id.recalculate;
+      id = R.id.recalculate;
       AppCompatButton recalculate = ViewBindings.findChildViewById(rootView, id);
       if (recalculate == null) {
         break missingId;
@@ -99,13 +98,13 @@ public final class ActivityBmiresultBinding implements ViewBinding {
 
       // tool_age_btn also appears in the BMI calculator layout. The ID constant is shared, but
       // this lookup only searches under this root.
-      id = R$id.tool_age_btn;
+      id = R.id.tool_age_btn;
       TextView toolAgeBtn = ViewBindings.findChildViewById(rootView, id);
       if (toolAgeBtn == null) {
         break missingId;
       }
 
-      id = R$id.your_bmi;
+      id = R.id.your_bmi;
       TextView yourBmi = ViewBindings.findChildViewById(rootView, id);
       if (yourBmi == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 /**
  * View binding for activity_calculate. Two included keyboards are wrapped in their own bindings;
@@ -76,7 +75,7 @@ public final class ActivityCalculateBinding implements ViewBinding {
   @NonNull
   public static ActivityCalculateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_calculate, parent, false);
+    View root = inflater.inflate(R.layout.activity_calculate, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,13 +87,13 @@ public final class ActivityCalculateBinding implements ViewBinding {
     // On the first missing view, break out and report its ID.
     int id;
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       RelativeLayout back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.board;
+      id = R.id.board;
       // Typed View, since the include is handed to KeyboardBinding.bind below.
       View board = ViewBindings.findChildViewById(rootView, id);
       if (board == null) {
@@ -104,7 +103,7 @@ public final class ActivityCalculateBinding implements ViewBinding {
       // KeyboardBinding, not by this method.
       KeyboardBinding binding_board = KeyboardBinding.bind(board);
 
-      id = R$id.board2;
+      id = R.id.board2;
       View board2 = ViewBindings.findChildViewById(rootView, id);
       if (board2 == null) {
         break missingId;
@@ -112,13 +111,13 @@ public final class ActivityCalculateBinding implements ViewBinding {
       // Same pattern as board: the second keyboard include gets its own binding.
       Keyboard2Binding binding_board2 = Keyboard2Binding.bind(board2);
 
-      id = R$id.change;
+      id = R.id.change;
       Button change = ViewBindings.findChildViewById(rootView, id);
       if (change == null) {
         break missingId;
       }
 
-      id = R$id.display;
+      id = R.id.display;
       LinearLayout display = ViewBindings.findChildViewById(rootView, id);
       if (display == null) {
         break missingId;
@@ -126,13 +125,13 @@ public final class ActivityCalculateBinding implements ViewBinding {
 
       // text1 and text2 are both EditTexts, so their order in the constructor call below must not
       // be swapped.
-      id = R$id.text1;
+      id = R.id.text1;
       EditText text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R$id.text2;
+      id = R.id.text2;
       EditText text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;

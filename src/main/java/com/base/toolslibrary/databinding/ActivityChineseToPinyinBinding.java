@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import binding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * Holds the views of R.layout.activity_chinese_to_pinyin. Every field is set once in the
@@ -81,19 +81,19 @@ public final class ActivityChineseToPinyinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonConvert;
-      TextView buttonConvert = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView buttonConvert = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (buttonConvert == null) {
         break missingId;
       }
 
       id = R.id.editTextAmount;
-      EditText editTextAmount = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText editTextAmount = (EditText) SystemUtilsKt.findDescendantView(rootView, id);
       if (editTextAmount == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class ActivityChineseToPinyinBinding implements ViewBinding {
       id = R.id.textViewResult;
       // textViewResult is looked up as an EditText. A view of another type with this ID fails the
       // cast with ClassCastException rather than the missing-view error.
-      EditText textViewResult = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText textViewResult = (EditText) SystemUtilsKt.findDescendantView(rootView, id);
       if (textViewResult == null) {
         break missingId;
       }
 
       id = R.id.yijiancopyTv;
-      TextView yijiancopyTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView yijiancopyTv = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (yijiancopyTv == null) {
         break missingId;
       }

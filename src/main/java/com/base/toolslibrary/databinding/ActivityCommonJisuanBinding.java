@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import binding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * Wraps the included title bar as its own binding, plus the fragment container.
@@ -63,7 +63,7 @@ public final class ActivityCommonJisuanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.include_title;
-      View includeTitle = ViewFinder.findChildViewById(rootView, id);
+      View includeTitle = SystemUtilsKt.findDescendantView(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ActivityCommonJisuanBinding implements ViewBinding {
       ToolsTitleBarToolBinding binding_includeTitle = ToolsTitleBarToolBinding.bind(includeTitle);
 
       id = R.id.main_fragment;
-      FrameLayout mainFragment = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout mainFragment = (FrameLayout) SystemUtilsKt.findDescendantView(rootView, id);
       if (mainFragment == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.view.ChaosCompassView;
 
-import binding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * Binds the ChaosCompassView and the back button of activity_compass.
@@ -65,13 +65,13 @@ public final class ActivityCompassBinding implements ViewBinding {
       id = R.id.ccv;
       // A view with ID ccv that is not a ChaosCompassView fails this cast with ClassCastException
       // instead of the missing-view error.
-      ChaosCompassView ccv = (ChaosCompassView) ViewFinder.findChildViewById(rootView, id);
+      ChaosCompassView ccv = (ChaosCompassView) SystemUtilsKt.findDescendantView(rootView, id);
       if (ccv == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
       if (ivBack == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import com.base.toolslibrary.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * The binding root is the CoordinatorLayout. The separate field named root is the inner ScrollView
@@ -97,35 +97,35 @@ public final class ActivityConversionBinding implements ViewBinding {
     missingId: {
       // Looked up first, so if both it and a text field are absent, the error names root.
       id = R.id.root;
-      ScrollView root = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView root = (ScrollView) SystemUtilsKt.findDescendantView(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText1;
       TextInputEditText textInputEditText1 =
-          (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+          (TextInputEditText) SystemUtilsKt.findDescendantView(rootView, id);
       if (textInputEditText1 == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText2;
       TextInputEditText textInputEditText2 =
-          (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+          (TextInputEditText) SystemUtilsKt.findDescendantView(rootView, id);
       if (textInputEditText2 == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText3;
       TextInputEditText textInputEditText3 =
-          (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+          (TextInputEditText) SystemUtilsKt.findDescendantView(rootView, id);
       if (textInputEditText3 == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText4;
       TextInputEditText textInputEditText4 =
-          (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+          (TextInputEditText) SystemUtilsKt.findDescendantView(rootView, id);
       if (textInputEditText4 == null) {
         break missingId;
       }
@@ -134,20 +134,20 @@ public final class ActivityConversionBinding implements ViewBinding {
       // TextInputLayout.
       id = R.id.textInputLayout3;
       TextInputLayout textInputLayout3 =
-          (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+          (TextInputLayout) SystemUtilsKt.findDescendantView(rootView, id);
       if (textInputLayout3 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout4;
       TextInputLayout textInputLayout4 =
-          (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
+          (TextInputLayout) SystemUtilsKt.findDescendantView(rootView, id);
       if (textInputLayout4 == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) SystemUtilsKt.findDescendantView(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import binding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * Holds hourTextView, minuteTextView and secondTextView from activity_current_time. All three are
@@ -71,19 +71,19 @@ public final class ActivityCurrentTimeBinding implements ViewBinding {
       // Lookups run hour, minute, second. With minute and second both absent, the exception names
       // minuteTextView.
       id = R.id.hourTextView;
-      TextView hourTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView hourTextView = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (hourTextView == null) {
         break missingId;
       }
 
       id = R.id.minuteTextView;
-      TextView minuteTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView minuteTextView = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (minuteTextView == null) {
         break missingId;
       }
 
       id = R.id.secondTextView;
-      TextView secondTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView secondTextView = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }

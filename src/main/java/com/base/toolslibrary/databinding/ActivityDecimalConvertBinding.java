@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import binding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * Binds the input field, a spinner, four result TextViews and the back button of
@@ -91,19 +91,19 @@ public final class ActivityDecimalConvertBinding implements ViewBinding {
       // Lookup order decides which ID the exception names when several are missing; for example,
       // binaryResult is named before spinner.
       id = R.id.binaryResult;
-      TextView binaryResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView binaryResult = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (binaryResult == null) {
         break missingId;
       }
 
       id = R.id.decimalResult;
-      TextView decimalResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView decimalResult = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (decimalResult == null) {
         break missingId;
       }
 
       id = R.id.hexResult;
-      TextView hexResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView hexResult = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (hexResult == null) {
         break missingId;
       }
@@ -111,26 +111,26 @@ public final class ActivityDecimalConvertBinding implements ViewBinding {
       id = R.id.inputEditText;
       // inputEditText must be an EditText in the layout. A plain TextView with this ID fails the
       // cast.
-      EditText inputEditText = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText inputEditText = (EditText) SystemUtilsKt.findDescendantView(rootView, id);
       if (inputEditText == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.octalResult;
-      TextView octalResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView octalResult = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (octalResult == null) {
         break missingId;
       }
 
       id = R.id.spinner;
       // spinner is the last view checked, so it is reached only once all six others exist.
-      Spinner spinner = (Spinner) ViewFinder.findChildViewById(rootView, id);
+      Spinner spinner = (Spinner) SystemUtilsKt.findDescendantView(rootView, id);
       if (spinner == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import binding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * Holds the amount input, seven result TextViews and the back button. bind requires all nine
@@ -98,39 +98,39 @@ public final class ActivityDollarConvertBinding implements ViewBinding {
       // IDs use underscores while fields are camelCase; for example, R.id.eur_amount binds
       // eurAmount.
       id = R.id.eur_amount;
-      TextView eurAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView eurAmount = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (eurAmount == null) {
         break missingId;
       }
 
       id = R.id.gbp_amount;
-      TextView gbpAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView gbpAmount = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (gbpAmount == null) {
         break missingId;
       }
 
       // input_amount must be an EditText. The amount views around it only need to be TextViews.
       id = R.id.input_amount;
-      EditText inputAmount = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText inputAmount = (EditText) SystemUtilsKt.findDescendantView(rootView, id);
       if (inputAmount == null) {
         break missingId;
       }
 
       // R.id.iv_back is the same ID constant the other screens use for their back buttons.
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivBack = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.jpy_amount;
-      TextView jpyAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView jpyAmount = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (jpyAmount == null) {
         break missingId;
       }
 
       id = R.id.krw_amount;
-      TextView krwAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView krwAmount = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (krwAmount == null) {
         break missingId;
       }
@@ -138,19 +138,19 @@ public final class ActivityDollarConvertBinding implements ViewBinding {
       // tv_result is checked before twd_amount and usd_amount. With it and usd_amount both
       // missing, the message names tv_result.
       id = R.id.tv_result;
-      TextView tvResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvResult = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.twd_amount;
-      TextView twdAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView twdAmount = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (twdAmount == null) {
         break missingId;
       }
 
       id = R.id.usd_amount;
-      TextView usdAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView usdAmount = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (usdAmount == null) {
         break missingId;
       }

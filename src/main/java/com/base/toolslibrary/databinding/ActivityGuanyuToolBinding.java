@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_guanyu_tool. Instances come only from bind, so every field
  * is non-null once constructed.
  */
-public final class ActivityGuanyuToolBinding implements a_2 {
+public final class ActivityGuanyuToolBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,7 +73,7 @@ public final class ActivityGuanyuToolBinding implements a_2 {
     // On a missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      View includeTitle = b5.a_2.p(rootView, R.id.include_title);
+      View includeTitle = app.image.SystemUtilsKt.findDescendantView(rootView, R.id.include_title);
       if (includeTitle == null) {
         id = R.id.include_title;
         break missingId;
@@ -82,19 +82,19 @@ public final class ActivityGuanyuToolBinding implements a_2 {
       // bind propagates ahead of the later checks.
       ToolsTitleBarToolBinding binding_includeTitle = ToolsTitleBarToolBinding.bind(includeTitle);
 
-      ImageView logo = (ImageView) b5.a_2.p(rootView, R.id.logo);
+      ImageView logo = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.logo);
       if (logo == null) {
         id = R.id.logo;
         break missingId;
       }
 
-      TextView nameTv = (TextView) b5.a_2.p(rootView, R.id.nameTv);
+      TextView nameTv = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.nameTv);
       if (nameTv == null) {
         id = R.id.nameTv;
         break missingId;
       }
 
-      TextView versionTv = (TextView) b5.a_2.p(rootView, R.id.versionTv);
+      TextView versionTv = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.versionTv);
       if (versionTv == null) {
         id = R.id.versionTv;
         break missingId;

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_huilv_convers_xin. Its root must be a LinearLayout, since bind
  * casts it without a check.
  */
-public final class ActivityHuilvConversXinBinding implements a_2 {
+public final class ActivityHuilvConversXinBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -102,55 +102,55 @@ public final class ActivityHuilvConversXinBinding implements a_2 {
     missingId: {
       // Lookups run in field order and the first null result ends the search. If both et_amount
       // and iv_flag are absent, only et_amount is named.
-      ConstraintLayout clCard = (ConstraintLayout) b5.a_2.p(rootView, R.id.cl_card);
+      ConstraintLayout clCard = (ConstraintLayout) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.cl_card);
       if (clCard == null) {
         id = R.id.cl_card;
         break missingId;
       }
 
-      EditText etAmount = (EditText) b5.a_2.p(rootView, R.id.et_amount);
+      EditText etAmount = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.et_amount);
       if (etAmount == null) {
         id = R.id.et_amount;
         break missingId;
       }
 
-      ImageView ivBack = (ImageView) b5.a_2.p(rootView, R.id.iv_back);
+      ImageView ivBack = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.iv_back);
       if (ivBack == null) {
         id = R.id.iv_back;
         break missingId;
       }
 
-      ImageView ivFlag = (ImageView) b5.a_2.p(rootView, R.id.iv_flag);
+      ImageView ivFlag = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.iv_flag);
       if (ivFlag == null) {
         id = R.id.iv_flag;
         break missingId;
       }
 
-      ImageView jiaohuanIv = (ImageView) b5.a_2.p(rootView, R.id.jiaohuan_iv);
+      ImageView jiaohuanIv = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.jiaohuan_iv);
       if (jiaohuanIv == null) {
         id = R.id.jiaohuan_iv;
         break missingId;
       }
 
-      LinearLayout layoutCurrencySelector = (LinearLayout) b5.a_2.p(rootView, R.id.layout_currency_selector);
+      LinearLayout layoutCurrencySelector = (LinearLayout) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.layout_currency_selector);
       if (layoutCurrencySelector == null) {
         id = R.id.layout_currency_selector;
         break missingId;
       }
 
-      EditText renminbiEt = (EditText) b5.a_2.p(rootView, R.id.renminbiEt);
+      EditText renminbiEt = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.renminbiEt);
       if (renminbiEt == null) {
         id = R.id.renminbiEt;
         break missingId;
       }
 
-      TextView tvCurrencyCode = (TextView) b5.a_2.p(rootView, R.id.tv_currency_code);
+      TextView tvCurrencyCode = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.tv_currency_code);
       if (tvCurrencyCode == null) {
         id = R.id.tv_currency_code;
         break missingId;
       }
 
-      TextView tvCurrencyName = (TextView) b5.a_2.p(rootView, R.id.tv_currency_name);
+      TextView tvCurrencyName = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.tv_currency_name);
       if (tvCurrencyName == null) {
         id = R.id.tv_currency_name;
         break missingId;
@@ -158,7 +158,7 @@ public final class ActivityHuilvConversXinBinding implements a_2 {
 
       // Not cast, so v_divider may be any View type. The other lookups throw ClassCastException on
       // a type mismatch rather than reporting a missing id.
-      View vDivider = b5.a_2.p(rootView, R.id.v_divider);
+      View vDivider = app.image.SystemUtilsKt.findDescendantView(rootView, R.id.v_divider);
       if (vDivider == null) {
         id = R.id.v_divider;
         break missingId;

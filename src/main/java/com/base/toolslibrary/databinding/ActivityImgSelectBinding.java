@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_img_select, whose root must be a RelativeLayout.
  */
-public final class ActivityImgSelectBinding implements a_2 {
+public final class ActivityImgSelectBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,7 +67,7 @@ public final class ActivityImgSelectBinding implements a_2 {
     // On a missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      ImageView btnClose = (ImageView) b5.a_2.p(rootView, R.id.btn_close);
+      ImageView btnClose = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.btn_close);
       if (btnClose == null) {
         id = R.id.btn_close;
         break missingId;
@@ -75,13 +75,13 @@ public final class ActivityImgSelectBinding implements a_2 {
 
       // A view with id recyclerView that is not a RecyclerView fails this cast with
       // ClassCastException, not the missing-view error.
-      RecyclerView recyclerView = (RecyclerView) b5.a_2.p(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         id = R.id.recyclerView;
         break missingId;
       }
 
-      ConstraintLayout statusBar = (ConstraintLayout) b5.a_2.p(rootView, R.id.status_bar);
+      ConstraintLayout statusBar = (ConstraintLayout) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.status_bar);
       if (statusBar == null) {
         id = R.id.status_bar;
         break missingId;

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_jitang_xiaohua. Fields are assigned once in the private
  * constructor and never change.
  */
-public final class ActivityJitangXiaohuaBinding implements a_2 {
+public final class ActivityJitangXiaohuaBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ActivityJitangXiaohuaBinding implements a_2 {
     missingId: {
       // The check order backTv, biaoti_tv, neirong_tv, titleTv decides which id the exception
       // names when several are absent.
-      TextView backTv = (TextView) b5.a_2.p(rootView, R.id.backTv);
+      TextView backTv = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.backTv);
       if (backTv == null) {
         id = R.id.backTv;
         break missingId;
       }
 
-      RelativeLayout biaotiTv = (RelativeLayout) b5.a_2.p(rootView, R.id.biaoti_tv);
+      RelativeLayout biaotiTv = (RelativeLayout) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.biaoti_tv);
       if (biaotiTv == null) {
         id = R.id.biaoti_tv;
         break missingId;
       }
 
-      TextView neirongTv = (TextView) b5.a_2.p(rootView, R.id.neirong_tv);
+      TextView neirongTv = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.neirong_tv);
       if (neirongTv == null) {
         id = R.id.neirong_tv;
         break missingId;
       }
 
-      TextView titleTv = (TextView) b5.a_2.p(rootView, R.id.titleTv);
+      TextView titleTv = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.titleTv);
       if (titleTv == null) {
         id = R.id.titleTv;
         break missingId;

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -25,7 +25,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  * Binding for R.layout.activity_led_lib. All fourteen views are required, and each is checked in
  * bind before the CoordinatorLayout root is cast.
  */
-public final class ActivityLedLibBinding implements a_2 {
+public final class ActivityLedLibBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -130,31 +130,31 @@ public final class ActivityLedLibBinding implements a_2 {
     missingId: {
       // Lookups follow field order. Of the fourteen checks, only the first absent id is named in
       // the exception.
-      MaterialButton b1 = (MaterialButton) b5.a_2.p(rootView, R.id.b1);
+      MaterialButton b1 = (MaterialButton) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.b1);
       if (b1 == null) {
         id = R.id.b1;
         break missingId;
       }
 
-      MaterialButton b2 = (MaterialButton) b5.a_2.p(rootView, R.id.b2);
+      MaterialButton b2 = (MaterialButton) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.b2);
       if (b2 == null) {
         id = R.id.b2;
         break missingId;
       }
 
-      MaterialCardView bj = (MaterialCardView) b5.a_2.p(rootView, R.id.bj);
+      MaterialCardView bj = (MaterialCardView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.bj);
       if (bj == null) {
         id = R.id.bj;
         break missingId;
       }
 
-      MaterialCardView bj1 = (MaterialCardView) b5.a_2.p(rootView, R.id.bj1);
+      MaterialCardView bj1 = (MaterialCardView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.bj1);
       if (bj1 == null) {
         id = R.id.bj1;
         break missingId;
       }
 
-      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) b5.a_2.p(rootView, R.id.fab);
+      ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.fab);
       if (fab == null) {
         id = R.id.fab;
         break missingId;
@@ -162,13 +162,13 @@ public final class ActivityLedLibBinding implements a_2 {
 
       // This local root is the ScrollView found by id, not rootView. Both go to the constructor as
       // separate arguments.
-      ScrollView root = (ScrollView) b5.a_2.p(rootView, R.id.root);
+      ScrollView root = (ScrollView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.root);
       if (root == null) {
         id = R.id.root;
         break missingId;
       }
 
-      MaterialCardView sd = (MaterialCardView) b5.a_2.p(rootView, R.id.sd);
+      MaterialCardView sd = (MaterialCardView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.sd);
       if (sd == null) {
         id = R.id.sd;
         break missingId;
@@ -176,43 +176,43 @@ public final class ActivityLedLibBinding implements a_2 {
 
       // A view under seekbar1 of another class fails this cast with ClassCastException instead of
       // the missing-view error.
-      DiscreteSeekBar seekbar1 = (DiscreteSeekBar) b5.a_2.p(rootView, R.id.seekbar1);
+      DiscreteSeekBar seekbar1 = (DiscreteSeekBar) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.seekbar1);
       if (seekbar1 == null) {
         id = R.id.seekbar1;
         break missingId;
       }
 
-      DiscreteSeekBar seekbar2 = (DiscreteSeekBar) b5.a_2.p(rootView, R.id.seekbar2);
+      DiscreteSeekBar seekbar2 = (DiscreteSeekBar) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.seekbar2);
       if (seekbar2 == null) {
         id = R.id.seekbar2;
         break missingId;
       }
 
-      EditText textInputEditText = (EditText) b5.a_2.p(rootView, R.id.textInputEditText);
+      EditText textInputEditText = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.textInputEditText);
       if (textInputEditText == null) {
         id = R.id.textInputEditText;
         break missingId;
       }
 
-      MaterialButtonToggleGroup toggle = (MaterialButtonToggleGroup) b5.a_2.p(rootView, R.id.toggle);
+      MaterialButtonToggleGroup toggle = (MaterialButtonToggleGroup) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.toggle);
       if (toggle == null) {
         id = R.id.toggle;
         break missingId;
       }
 
-      Toolbar toolbar = (Toolbar) b5.a_2.p(rootView, R.id.toolbar);
+      Toolbar toolbar = (Toolbar) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;
       }
 
-      MaterialCardView wz = (MaterialCardView) b5.a_2.p(rootView, R.id.wz);
+      MaterialCardView wz = (MaterialCardView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.wz);
       if (wz == null) {
         id = R.id.wz;
         break missingId;
       }
 
-      MaterialCardView wz1 = (MaterialCardView) b5.a_2.p(rootView, R.id.wz1);
+      MaterialCardView wz1 = (MaterialCardView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.wz1);
       if (wz1 == null) {
         id = R.id.wz1;
         break missingId;

@@ -13,13 +13,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.view.PaletteView;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_lib_draw_tool. The root field and getRoot() return the same
  * CoordinatorLayout.
  */
-public final class ActivityLibDrawToolBinding implements a_2 {
+public final class ActivityLibDrawToolBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -95,37 +95,37 @@ public final class ActivityLibDrawToolBinding implements a_2 {
     // On a missing view, breaks out with its id for the error message.
     int id;
     missingId: {
-      CardView card1 = (CardView) b5.a_2.p(rootView, R.id.card1);
+      CardView card1 = (CardView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.card1);
       if (card1 == null) {
         id = R.id.card1;
         break missingId;
       }
 
-      CardView card2 = (CardView) b5.a_2.p(rootView, R.id.card2);
+      CardView card2 = (CardView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.card2);
       if (card2 == null) {
         id = R.id.card2;
         break missingId;
       }
 
-      CardView card3 = (CardView) b5.a_2.p(rootView, R.id.card3);
+      CardView card3 = (CardView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.card3);
       if (card3 == null) {
         id = R.id.card3;
         break missingId;
       }
 
-      CardView card4 = (CardView) b5.a_2.p(rootView, R.id.card4);
+      CardView card4 = (CardView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.card4);
       if (card4 == null) {
         id = R.id.card4;
         break missingId;
       }
 
-      CardView card5 = (CardView) b5.a_2.p(rootView, R.id.card5);
+      CardView card5 = (CardView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.card5);
       if (card5 == null) {
         id = R.id.card5;
         break missingId;
       }
 
-      PaletteView paletteView = (PaletteView) b5.a_2.p(rootView, R.id.paletteView);
+      PaletteView paletteView = (PaletteView) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.paletteView);
       if (paletteView == null) {
         id = R.id.paletteView;
         break missingId;
@@ -135,7 +135,7 @@ public final class ActivityLibDrawToolBinding implements a_2 {
       // paletteView is found and before toolbar_wid is checked.
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
-      Toolbar toolbarWid = (Toolbar) b5.a_2.p(rootView, R.id.toolbar_wid);
+      Toolbar toolbarWid = (Toolbar) app.image.SystemUtilsKt.findDescendantView(rootView, R.id.toolbar_wid);
       if (toolbarWid == null) {
         id = R.id.toolbar_wid;
         break missingId;

@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.led.view.MarqueeView;
 
-import binding.LayoutBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * Holds typed references to the views of R.layout.activity_main_tool. Instances are only created
  * by bind, which checks every view first, so every public field is non-null once an object exists.
  */
-public final class ActivityMainToolBinding implements LayoutBinding {
+public final class ActivityMainToolBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RelativeLayout actionBar;
@@ -174,175 +174,175 @@ public final class ActivityMainToolBinding implements LayoutBinding {
         // missing. When adding a view, keep the id assignment ahead of its findChild call.
         missingId: {
             id = R.id.action_bar;
-            RelativeLayout actionBar = (RelativeLayout) ViewFinder.findChild(rootView, id);
+            RelativeLayout actionBar = (RelativeLayout) SystemUtilsKt.findDescendantView(rootView, id);
             if (actionBar == null) {
                 break missingId;
             }
 
             id = R.id.bg_color_recyclerView;
-            RecyclerView bgColorRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+            RecyclerView bgColorRecyclerView = (RecyclerView) SystemUtilsKt.findDescendantView(rootView, id);
             if (bgColorRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.bg_gradient_color_recyclerView;
-            RecyclerView bgGradientColorRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+            RecyclerView bgGradientColorRecyclerView = (RecyclerView) SystemUtilsKt.findDescendantView(rootView, id);
             if (bgGradientColorRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.bg_img_recyclerView;
-            RecyclerView bgImgRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+            RecyclerView bgImgRecyclerView = (RecyclerView) SystemUtilsKt.findDescendantView(rootView, id);
             if (bgImgRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.blink_seekbar;
-            SeekBar blinkSeekbar = (SeekBar) ViewFinder.findChild(rootView, id);
+            SeekBar blinkSeekbar = (SeekBar) SystemUtilsKt.findDescendantView(rootView, id);
             if (blinkSeekbar == null) {
                 break missingId;
             }
 
             id = R.id.btn_header;
-            ImageView btnHeader = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView btnHeader = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (btnHeader == null) {
                 break missingId;
             }
 
             id = R.id.btn_ok;
-            TextView btnOk = (TextView) ViewFinder.findChild(rootView, id);
+            TextView btnOk = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
             id = R.id.btn_text_history;
-            ImageView btnTextHistory = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView btnTextHistory = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (btnTextHistory == null) {
                 break missingId;
             }
 
             id = R.id.cover_view;
-            View coverView = ViewFinder.findChild(rootView, id);
+            View coverView = SystemUtilsKt.findDescendantView(rootView, id);
             if (coverView == null) {
                 break missingId;
             }
 
             id = R.id.font_more;
-            ImageButton fontMore = (ImageButton) ViewFinder.findChild(rootView, id);
+            ImageButton fontMore = (ImageButton) SystemUtilsKt.findDescendantView(rootView, id);
             if (fontMore == null) {
                 break missingId;
             }
 
             id = R.id.font_recyclerView;
-            RecyclerView fontRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+            RecyclerView fontRecyclerView = (RecyclerView) SystemUtilsKt.findDescendantView(rootView, id);
             if (fontRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.image_background;
-            ImageView imageBackground = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView imageBackground = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (imageBackground == null) {
                 break missingId;
             }
 
             id = R.id.img_more;
-            ImageButton imgMore = (ImageButton) ViewFinder.findChild(rootView, id);
+            ImageButton imgMore = (ImageButton) SystemUtilsKt.findDescendantView(rootView, id);
             if (imgMore == null) {
                 break missingId;
             }
 
             id = R.id.input_tv;
-            EditText inputTv = (EditText) ViewFinder.findChild(rootView, id);
+            EditText inputTv = (EditText) SystemUtilsKt.findDescendantView(rootView, id);
             if (inputTv == null) {
                 break missingId;
             }
 
             id = R.id.loading;
-            ImageView loading = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView loading = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (loading == null) {
                 break missingId;
             }
 
             id = R.id.marquee_view_main;
-            MarqueeView marqueeViewMain = (MarqueeView) ViewFinder.findChild(rootView, id);
+            MarqueeView marqueeViewMain = (MarqueeView) SystemUtilsKt.findDescendantView(rootView, id);
             if (marqueeViewMain == null) {
                 break missingId;
             }
 
             id = R.id.play_btn;
-            ImageButton playBtn = (ImageButton) ViewFinder.findChild(rootView, id);
+            ImageButton playBtn = (ImageButton) SystemUtilsKt.findDescendantView(rootView, id);
             if (playBtn == null) {
                 break missingId;
             }
 
             id = R.id.play_left_btn;
-            ImageButton playLeftBtn = (ImageButton) ViewFinder.findChild(rootView, id);
+            ImageButton playLeftBtn = (ImageButton) SystemUtilsKt.findDescendantView(rootView, id);
             if (playLeftBtn == null) {
                 break missingId;
             }
 
             id = R.id.play_left_btn_selected;
-            View playLeftBtnSelected = ViewFinder.findChild(rootView, id);
+            View playLeftBtnSelected = SystemUtilsKt.findDescendantView(rootView, id);
             if (playLeftBtnSelected == null) {
                 break missingId;
             }
 
             id = R.id.play_right_btn;
-            ImageButton playRightBtn = (ImageButton) ViewFinder.findChild(rootView, id);
+            ImageButton playRightBtn = (ImageButton) SystemUtilsKt.findDescendantView(rootView, id);
             if (playRightBtn == null) {
                 break missingId;
             }
 
             id = R.id.play_right_btn_selected;
-            View playRightBtnSelected = ViewFinder.findChild(rootView, id);
+            View playRightBtnSelected = SystemUtilsKt.findDescendantView(rootView, id);
             if (playRightBtnSelected == null) {
                 break missingId;
             }
 
             id = R.id.record_btn;
-            ImageButton recordBtn = (ImageButton) ViewFinder.findChild(rootView, id);
+            ImageButton recordBtn = (ImageButton) SystemUtilsKt.findDescendantView(rootView, id);
             if (recordBtn == null) {
                 break missingId;
             }
 
             id = R.id.scroll_view;
-            ScrollView scrollView = (ScrollView) ViewFinder.findChild(rootView, id);
+            ScrollView scrollView = (ScrollView) SystemUtilsKt.findDescendantView(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.shape_recyclerView;
-            RecyclerView shapeRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+            RecyclerView shapeRecyclerView = (RecyclerView) SystemUtilsKt.findDescendantView(rootView, id);
             if (shapeRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.speed_seekbar;
-            SeekBar speedSeekbar = (SeekBar) ViewFinder.findChild(rootView, id);
+            SeekBar speedSeekbar = (SeekBar) SystemUtilsKt.findDescendantView(rootView, id);
             if (speedSeekbar == null) {
                 break missingId;
             }
 
             id = R.id.text_color_recyclerView;
-            RecyclerView textColorRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+            RecyclerView textColorRecyclerView = (RecyclerView) SystemUtilsKt.findDescendantView(rootView, id);
             if (textColorRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.text_gradient_color_recyclerView;
-            RecyclerView textGradientColorRecyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+            RecyclerView textGradientColorRecyclerView = (RecyclerView) SystemUtilsKt.findDescendantView(rootView, id);
             if (textGradientColorRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.text_size_seekbar;
-            SeekBar textSizeSeekbar = (SeekBar) ViewFinder.findChild(rootView, id);
+            SeekBar textSizeSeekbar = (SeekBar) SystemUtilsKt.findDescendantView(rootView, id);
             if (textSizeSeekbar == null) {
                 break missingId;
             }
 
             id = R.id.text_tip;
-            TextView textTip = (TextView) ViewFinder.findChild(rootView, id);
+            TextView textTip = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (textTip == null) {
                 break missingId;
             }

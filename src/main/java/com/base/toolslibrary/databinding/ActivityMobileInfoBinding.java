@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.base.toolslibrary.R;
 
-import binding.LayoutBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * Typed references to the views of R.layout.activity_mobile_info. Only bind creates instances, and
  * it checks each view, so all fields are non-null.
  */
-public final class ActivityMobileInfoBinding implements LayoutBinding {
+public final class ActivityMobileInfoBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView androidVersionText;
@@ -112,103 +112,103 @@ public final class ActivityMobileInfoBinding implements LayoutBinding {
         // found.
         missingId: {
             id = R.id.androidVersionText;
-            TextView androidVersionText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView androidVersionText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (androidVersionText == null) {
                 break missingId;
             }
 
             id = R.id.batteryCapacityText;
-            TextView batteryCapacityText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView batteryCapacityText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (batteryCapacityText == null) {
                 break missingId;
             }
 
             id = R.id.batteryHealthText;
-            TextView batteryHealthText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView batteryHealthText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (batteryHealthText == null) {
                 break missingId;
             }
 
             id = R.id.batteryPluggedText;
-            TextView batteryPluggedText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView batteryPluggedText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (batteryPluggedText == null) {
                 break missingId;
             }
 
             id = R.id.batteryStatusText;
-            TextView batteryStatusText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView batteryStatusText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (batteryStatusText == null) {
                 break missingId;
             }
 
             id = R.id.batteryTechnologyText;
-            TextView batteryTechnologyText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView batteryTechnologyText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (batteryTechnologyText == null) {
                 break missingId;
             }
 
             id = R.id.batteryTemperatureText;
-            TextView batteryTemperatureText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView batteryTemperatureText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (batteryTemperatureText == null) {
                 break missingId;
             }
 
             id = R.id.brandText;
-            TextView brandText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView brandText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (brandText == null) {
                 break missingId;
             }
 
             id = R.id.cpuText;
-            TextView cpuText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView cpuText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (cpuText == null) {
                 break missingId;
             }
 
             id = R.id.hardwareText;
-            TextView hardwareText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView hardwareText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (hardwareText == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView ivBack = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.memoryText;
-            TextView memoryText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView memoryText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (memoryText == null) {
                 break missingId;
             }
 
             id = R.id.modelText;
-            TextView modelText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView modelText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (modelText == null) {
                 break missingId;
             }
 
             id = R.id.resolutionText;
-            TextView resolutionText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView resolutionText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (resolutionText == null) {
                 break missingId;
             }
 
             id = R.id.screenSizeText;
-            TextView screenSizeText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView screenSizeText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (screenSizeText == null) {
                 break missingId;
             }
 
             id = R.id.sdkVersionText;
-            TextView sdkVersionText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView sdkVersionText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (sdkVersionText == null) {
                 break missingId;
             }
 
             id = R.id.storageText;
-            TextView storageText = (TextView) ViewFinder.findChild(rootView, id);
+            TextView storageText = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (storageText == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import binding.LayoutBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * Typed references for R.layout.activity_multi_light. The root is a ConstraintLayout, and
  * multiLayout refers to that same root object, not to a child.
  */
-public final class ActivityMultiLightBinding implements LayoutBinding {
+public final class ActivityMultiLightBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final LinearLayout layoutClose;
@@ -84,13 +84,13 @@ public final class ActivityMultiLightBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.layout_close;
-            LinearLayout layoutClose = (LinearLayout) ViewFinder.findChild(rootView, id);
+            LinearLayout layoutClose = (LinearLayout) SystemUtilsKt.findDescendantView(rootView, id);
             if (layoutClose == null) {
                 break missingId;
             }
 
             id = R.id.line;
-            Space line = (Space) ViewFinder.findChild(rootView, id);
+            Space line = (Space) SystemUtilsKt.findDescendantView(rootView, id);
             if (line == null) {
                 break missingId;
             }
@@ -101,43 +101,43 @@ public final class ActivityMultiLightBinding implements LayoutBinding {
             // multiLayout needed no lookup, so nothing can break between the line check and here,
             // and id is simply reassigned for the next view.
             id = R.id.type_blue;
-            ImageView typeBlue = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView typeBlue = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (typeBlue == null) {
                 break missingId;
             }
 
             id = R.id.type_cyan;
-            ImageView typeCyan = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView typeCyan = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (typeCyan == null) {
                 break missingId;
             }
 
             id = R.id.type_green;
-            ImageView typeGreen = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView typeGreen = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (typeGreen == null) {
                 break missingId;
             }
 
             id = R.id.type_orange;
-            ImageView typeOrange = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView typeOrange = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (typeOrange == null) {
                 break missingId;
             }
 
             id = R.id.type_purple;
-            ImageView typePurple = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView typePurple = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (typePurple == null) {
                 break missingId;
             }
 
             id = R.id.type_red;
-            ImageView typeRed = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView typeRed = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (typeRed == null) {
                 break missingId;
             }
 
             id = R.id.type_yellow;
-            ImageView typeYellow = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView typeYellow = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
             if (typeYellow == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 
-import binding.LayoutBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import app.image.SystemUtilsKt;
 
 /**
  * Typed references for R.layout.activity_naojin_jizhuanwan. Only bind creates instances, so all
  * four views are non-null.
  */
-public final class ActivityNaojinJizhuanwanBinding implements LayoutBinding {
+public final class ActivityNaojinJizhuanwanBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView backTv;
@@ -66,25 +66,25 @@ public final class ActivityNaojinJizhuanwanBinding implements LayoutBinding {
         // rootView must be a LinearLayout for the final cast.
         missingId: {
             id = R.id.backTv;
-            TextView backTv = (TextView) ViewFinder.findChild(rootView, id);
+            TextView backTv = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (backTv == null) {
                 break missingId;
             }
 
             id = R.id.biaoti_tv;
-            RelativeLayout biaotiTv = (RelativeLayout) ViewFinder.findChild(rootView, id);
+            RelativeLayout biaotiTv = (RelativeLayout) SystemUtilsKt.findDescendantView(rootView, id);
             if (biaotiTv == null) {
                 break missingId;
             }
 
             id = R.id.naojin_rv;
-            RecyclerView naojinRv = (RecyclerView) ViewFinder.findChild(rootView, id);
+            RecyclerView naojinRv = (RecyclerView) SystemUtilsKt.findDescendantView(rootView, id);
             if (naojinRv == null) {
                 break missingId;
             }
 
             id = R.id.titleTv;
-            TextView titleTv = (TextView) ViewFinder.findChild(rootView, id);
+            TextView titleTv = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
             if (titleTv == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.base.toolslibrary.R;
 import com.base.toolslibrary.view.MyHorizontalScrollView;
 import com.base.toolslibrary.view.RuleView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.image.SystemUtilsKt;
 
 /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose only named view is its root.

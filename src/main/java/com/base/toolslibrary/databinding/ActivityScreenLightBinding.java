@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.image.SystemUtilsKt;
 
 /**

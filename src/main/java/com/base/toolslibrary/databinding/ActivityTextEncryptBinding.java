@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.image.SystemUtilsKt;
 
 /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.toolslibrary.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.image.SystemUtilsKt;
 
 /**

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eighteen buttons of the keyboard layout, looked up once in bind; every field is
  * non-null once construction succeeds.
  */
-public final class KeyboardBinding implements a_2 {
+public final class KeyboardBinding implements ViewBinding {
   @NonNull
   private final TableLayout rootView;
 
@@ -146,109 +146,109 @@ public final class KeyboardBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.delete;
-      Button delete = (Button) b5.a_2.p(rootView, id);
+      Button delete = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.divide;
-      Button divide = (Button) b5.a_2.p(rootView, id);
+      Button divide = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (divide == null) {
         break missingId;
       }
 
       id = R.id.dot;
-      Button dot = (Button) b5.a_2.p(rootView, id);
+      Button dot = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (dot == null) {
         break missingId;
       }
 
       id = R.id.eight;
-      Button eight = (Button) b5.a_2.p(rootView, id);
+      Button eight = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (eight == null) {
         break missingId;
       }
 
       id = R.id.empty;
-      Button empty = (Button) b5.a_2.p(rootView, id);
+      Button empty = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.equal;
-      Button equal = (Button) b5.a_2.p(rootView, id);
+      Button equal = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (equal == null) {
         break missingId;
       }
 
       id = R.id.five;
-      Button five = (Button) b5.a_2.p(rootView, id);
+      Button five = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (five == null) {
         break missingId;
       }
 
       id = R.id.four;
-      Button four = (Button) b5.a_2.p(rootView, id);
+      Button four = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (four == null) {
         break missingId;
       }
 
       id = R.id.minus;
-      Button minus = (Button) b5.a_2.p(rootView, id);
+      Button minus = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (minus == null) {
         break missingId;
       }
 
       id = R.id.multiple;
-      Button multiple = (Button) b5.a_2.p(rootView, id);
+      Button multiple = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (multiple == null) {
         break missingId;
       }
 
       id = R.id.nine;
-      Button nine = (Button) b5.a_2.p(rootView, id);
+      Button nine = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (nine == null) {
         break missingId;
       }
 
       id = R.id.one;
-      Button one = (Button) b5.a_2.p(rootView, id);
+      Button one = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (one == null) {
         break missingId;
       }
 
       id = R.id.plus;
-      Button plus = (Button) b5.a_2.p(rootView, id);
+      Button plus = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (plus == null) {
         break missingId;
       }
 
       id = R.id.seven;
-      Button seven = (Button) b5.a_2.p(rootView, id);
+      Button seven = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (seven == null) {
         break missingId;
       }
 
       id = R.id.six;
-      Button six = (Button) b5.a_2.p(rootView, id);
+      Button six = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (six == null) {
         break missingId;
       }
 
       id = R.id.three;
-      Button three = (Button) b5.a_2.p(rootView, id);
+      Button three = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (three == null) {
         break missingId;
       }
 
       id = R.id.two;
-      Button two = (Button) b5.a_2.p(rootView, id);
+      Button two = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (two == null) {
         break missingId;
       }
 
       id = R.id.zero;
-      Button zero = (Button) b5.a_2.p(rootView, id);
+      Button zero = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (zero == null) {
         break missingId;
       }

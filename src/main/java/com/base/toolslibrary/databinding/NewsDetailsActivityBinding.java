@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the news details layout; the web view, back image and title are required and
  * non-null after bind returns.
  */
-public final class NewsDetailsActivityBinding implements a_2 {
+public final class NewsDetailsActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class NewsDetailsActivityBinding implements a_2 {
     // and the exception names it.
     missingId: {
       id = R.id.details_new_web;
-      WebView detailsNewWeb = (WebView) b5.a_2.p(rootView, id);
+      WebView detailsNewWeb = (WebView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (detailsNewWeb == null) {
         break missingId;
       }
 
       id = R.id.news_back;
-      ImageView newsBack = (ImageView) b5.a_2.p(rootView, id);
+      ImageView newsBack = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (newsBack == null) {
         break missingId;
       }
 
       id = R.id.news_title;
-      TextView newsTitle = (TextView) b5.a_2.p(rootView, id);
+      TextView newsTitle = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (newsTitle == null) {
         break missingId;
       }

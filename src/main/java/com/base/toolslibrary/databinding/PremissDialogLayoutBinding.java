@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the dialog layout with agree, cancel and content text views, all required.
  */
-public final class PremissDialogLayoutBinding implements a_2 {
+public final class PremissDialogLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class PremissDialogLayoutBinding implements a_2 {
     // that view rather than the last one checked.
     missingId: {
       id = R.id.protocol_agree;
-      TextView protocolAgree = (TextView) b5.a_2.p(rootView, id);
+      TextView protocolAgree = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (protocolAgree == null) {
         break missingId;
       }
 
       id = R.id.protocol_cancel;
-      TextView protocolCancel = (TextView) b5.a_2.p(rootView, id);
+      TextView protocolCancel = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (protocolCancel == null) {
         break missingId;
       }
 
       id = R.id.protocol_content;
-      TextView protocolContent = (TextView) b5.a_2.p(rootView, id);
+      TextView protocolContent = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (protocolContent == null) {
         break missingId;
       }

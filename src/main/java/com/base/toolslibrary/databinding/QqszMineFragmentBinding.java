@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the layout whose root and three required children are all LinearLayouts.
  */
-public final class QqszMineFragmentBinding implements a_2 {
+public final class QqszMineFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,19 +66,19 @@ public final class QqszMineFragmentBinding implements a_2 {
     // this order is named.
     missingId: {
       id = R.id.mine_3;
-      LinearLayout mine3 = (LinearLayout) b5.a_2.p(rootView, id);
+      LinearLayout mine3 = (LinearLayout) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (mine3 == null) {
         break missingId;
       }
 
       id = R.id.mine_ggmm;
-      LinearLayout mineGgmm = (LinearLayout) b5.a_2.p(rootView, id);
+      LinearLayout mineGgmm = (LinearLayout) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (mineGgmm == null) {
         break missingId;
       }
 
       id = R.id.mine_gywm;
-      LinearLayout mineGywm = (LinearLayout) b5.a_2.p(rootView, id);
+      LinearLayout mineGywm = (LinearLayout) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (mineGywm == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout item holding a button, a checkbox view and the locked and payed
  * images.
  */
-public final class ShapeItemLayoutBinding implements a_2 {
+public final class ShapeItemLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -77,14 +77,14 @@ public final class ShapeItemLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.button;
-      ImageButton button = (ImageButton) b5.a_2.p(rootView, id);
+      ImageButton button = (ImageButton) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.checkbox;
       // No cast here, unlike the other lookups, so only absence can fail this step.
-      View checkbox = b5.a_2.p(rootView, id);
+      View checkbox = app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class ShapeItemLayoutBinding implements a_2 {
       FrameLayout item = (FrameLayout) rootView;
 
       id = R.id.locked;
-      ImageView locked = (ImageView) b5.a_2.p(rootView, id);
+      ImageView locked = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (locked == null) {
         break missingId;
       }
 
       id = R.id.payed;
-      ImageView payed = (ImageView) b5.a_2.p(rootView, id);
+      ImageView payed = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (payed == null) {
         break missingId;
       }

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the shengdian_saomiao_finish layout: fourteen views plus the root, all non-null once
  * bind returns.
  */
-public final class ShengdianSaomiaoFinishBinding implements a_2 {
+public final class ShengdianSaomiaoFinishBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -134,56 +134,56 @@ public final class ShengdianSaomiaoFinishBinding implements a_2 {
       id = R.id.animation_view;
       // Each cast assumes the layout declares the ID with a matching widget type; a mismatch
       // throws ClassCastException here rather than the missing-view error.
-      LottieAnimationView animationView = (LottieAnimationView) b5.a_2.p(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.backTv;
-      TextView backTv = (TextView) b5.a_2.p(rootView, id);
+      TextView backTv = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (backTv == null) {
         break missingId;
       }
 
       id = R.id.biaoti_tv;
-      RelativeLayout biaotiTv = (RelativeLayout) b5.a_2.p(rootView, id);
+      RelativeLayout biaotiTv = (RelativeLayout) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (biaotiTv == null) {
         break missingId;
       }
 
       id = R.id.cardview_proxysettings_ipvsv_9;
-      AppCompatImageView cardviewProxysettingsIpvsv9 = (AppCompatImageView) b5.a_2.p(rootView, id);
+      AppCompatImageView cardviewProxysettingsIpvsv9 = (AppCompatImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (cardviewProxysettingsIpvsv9 == null) {
         break missingId;
       }
 
       id = R.id.fl_cl;
-      ConstraintLayout flCl = (ConstraintLayout) b5.a_2.p(rootView, id);
+      ConstraintLayout flCl = (ConstraintLayout) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (flCl == null) {
         break missingId;
       }
 
       id = R.id.following_videoeditor_ykbeh_3;
-      AppCompatImageView followingVideoeditorYkbeh3 = (AppCompatImageView) b5.a_2.p(rootView, id);
+      AppCompatImageView followingVideoeditorYkbeh3 = (AppCompatImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (followingVideoeditorYkbeh3 == null) {
         break missingId;
       }
 
       id = R.id.forum_shortcut_gstem_8;
       // No cast, so a view of any type satisfies this lookup.
-      View forumShortcutGstem8 = b5.a_2.p(rootView, id);
+      View forumShortcutGstem8 = app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (forumShortcutGstem8 == null) {
         break missingId;
       }
 
       id = R.id.mediagallery_tracking_sogxe_9;
-      AppCompatImageView mediagalleryTrackingSogxe9 = (AppCompatImageView) b5.a_2.p(rootView, id);
+      AppCompatImageView mediagalleryTrackingSogxe9 = (AppCompatImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (mediagalleryTrackingSogxe9 == null) {
         break missingId;
       }
 
       id = R.id.mobile_form_bmuby_7;
-      AppCompatImageView mobileFormBmuby7 = (AppCompatImageView) b5.a_2.p(rootView, id);
+      AppCompatImageView mobileFormBmuby7 = (AppCompatImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (mobileFormBmuby7 == null) {
         break missingId;
       }
@@ -193,25 +193,25 @@ public final class ShengdianSaomiaoFinishBinding implements a_2 {
       ConstraintLayout networkmonitorStatusRryws1 = (ConstraintLayout) rootView;
 
       id = R.id.passwordvault_textanalyzer_dnvxg_5;
-      TextView passwordvaultTextanalyzerDnvxg5 = (TextView) b5.a_2.p(rootView, id);
+      TextView passwordvaultTextanalyzerDnvxg5 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (passwordvaultTextanalyzerDnvxg5 == null) {
         break missingId;
       }
 
       id = R.id.saomiaoTv;
-      AppCompatTextView saomiaoTv = (AppCompatTextView) b5.a_2.p(rootView, id);
+      AppCompatTextView saomiaoTv = (AppCompatTextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (saomiaoTv == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = (TextView) b5.a_2.p(rootView, id);
+      TextView titleTv = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.userlogger_datemanager_ievqv_5;
-      AppCompatImageView userloggerDatemanagerIevqv5 = (AppCompatImageView) b5.a_2.p(rootView, id);
+      AppCompatImageView userloggerDatemanagerIevqv5 = (AppCompatImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (userloggerDatemanagerIevqv5 == null) {
         break missingId;
       }

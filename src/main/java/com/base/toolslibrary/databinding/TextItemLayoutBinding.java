@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.base.toolslibrary.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a ConstraintLayout list item with delete and checkbox images and a text view.
  */
-public final class TextItemLayoutBinding implements a_2 {
+public final class TextItemLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,13 +72,13 @@ public final class TextItemLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_delete;
-      ImageView btnDelete = (ImageView) b5.a_2.p(rootView, id);
+      ImageView btnDelete = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.checkbox;
-      ImageView checkbox = (ImageView) b5.a_2.p(rootView, id);
+      ImageView checkbox = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class TextItemLayoutBinding implements a_2 {
       ConstraintLayout item = (ConstraintLayout) rootView;
 
       id = R.id.text;
-      TextView text = (TextView) b5.a_2.p(rootView, id);
+      TextView text = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.view.MarqueeView;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the layout whose CoordinatorLayout root holds a single required MarqueeView.
  */
-public final class ToolsActivityLed1Binding implements a_2 {
+public final class ToolsActivityLed1Binding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ToolsActivityLed1Binding implements a_2 {
     missingId: {
       // With only one lookup, mv is the only view the exception can name.
       id = R.id.mv;
-      MarqueeView mv = (MarqueeView) b5.a_2.p(rootView, id);
+      MarqueeView mv = (MarqueeView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (mv == null) {
         break missingId;
       }

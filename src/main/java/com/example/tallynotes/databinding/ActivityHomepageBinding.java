@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.tallynotes.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_homepage. The constructor is private, so instances come
  * only from bind, after every required view has been found.
  */
-public final class ActivityHomepageBinding implements a_2 {
+public final class ActivityHomepageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ActivityHomepageBinding implements a_2 {
     // id is set before each lookup, so after a break it names the view that was null.
     missingId: {
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) b5.a_2.p(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

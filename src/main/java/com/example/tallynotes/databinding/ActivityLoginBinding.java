@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.tallynotes.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_login. The constructor is private, so every instance comes
  * from bind, and each field is non-null.
  */
-public final class ActivityLoginBinding implements a_2 {
+public final class ActivityLoginBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -114,67 +114,67 @@ public final class ActivityLoginBinding implements a_2 {
     // only the earliest one, starting from btn_forgetPwd, is named.
     missingId: {
       id = R.id.btn_forgetPwd;
-      Button btnForgetPwd = (Button) b5.a_2.p(rootView, id);
+      Button btnForgetPwd = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (btnForgetPwd == null) {
         break missingId;
       }
 
       id = R.id.btn_login;
-      Button btnLogin = (Button) b5.a_2.p(rootView, id);
+      Button btnLogin = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_register;
-      Button btnRegister = (Button) b5.a_2.p(rootView, id);
+      Button btnRegister = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.ck_rememberPwd;
-      CheckBox ckRememberPwd = (CheckBox) b5.a_2.p(rootView, id);
+      CheckBox ckRememberPwd = (CheckBox) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (ckRememberPwd == null) {
         break missingId;
       }
 
       id = R.id.et_account;
-      EditText etAccount = (EditText) b5.a_2.p(rootView, id);
+      EditText etAccount = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (etAccount == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      EditText etPassword = (EditText) b5.a_2.p(rootView, id);
+      EditText etPassword = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) b5.a_2.p(rootView, id);
+      ImageView imageView3 = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) b5.a_2.p(rootView, id);
+      ImageView imageView4 = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) b5.a_2.p(rootView, id);
+      LinearLayout ly = (LinearLayout) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) b5.a_2.p(rootView, id);
+      TextView textView = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView1 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView1 == null) {
         break missingId;
       }

@@ -17,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.tallynotes.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_manage, twenty-two besides the root. The constructor is
  * private, so only bind creates instances, and only once every view has been found.
  */
-public final class ActivityManageBinding implements a_2 {
+public final class ActivityManageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -165,55 +165,55 @@ public final class ActivityManageBinding implements a_2 {
     // type and a swap would still compile.
     missingId: {
       id = R.id.btn_add;
-      Button btnAdd = (Button) b5.a_2.p(rootView, id);
+      Button btnAdd = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btn_delete;
-      Button btnDelete = (Button) b5.a_2.p(rootView, id);
+      Button btnDelete = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_update;
-      Button btnUpdate = (Button) b5.a_2.p(rootView, id);
+      Button btnUpdate = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.dialog_add;
-      LinearLayout dialogAdd = (LinearLayout) b5.a_2.p(rootView, id);
+      LinearLayout dialogAdd = (LinearLayout) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (dialogAdd == null) {
         break missingId;
       }
 
       id = R.id.dialog_dis;
-      TextView dialogDis = (TextView) b5.a_2.p(rootView, id);
+      TextView dialogDis = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (dialogDis == null) {
         break missingId;
       }
 
       id = R.id.et_date;
-      EditText etDate = (EditText) b5.a_2.p(rootView, id);
+      EditText etDate = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (etDate == null) {
         break missingId;
       }
 
       id = R.id.et_in_money;
-      EditText etInMoney = (EditText) b5.a_2.p(rootView, id);
+      EditText etInMoney = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (etInMoney == null) {
         break missingId;
       }
 
       id = R.id.et_in_state;
-      EditText etInState = (EditText) b5.a_2.p(rootView, id);
+      EditText etInState = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (etInState == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) b5.a_2.p(rootView, id);
+      ImageView imageView2 = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
@@ -221,79 +221,79 @@ public final class ActivityManageBinding implements a_2 {
       id = R.id.lv_record;
       // lv_record must resolve to a ListView, and sp_type to a Spinner. Any other type throws
       // ClassCastException here rather than being reported as missing.
-      ListView lvRecord = (ListView) b5.a_2.p(rootView, id);
+      ListView lvRecord = (ListView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (lvRecord == null) {
         break missingId;
       }
 
       id = R.id.manage_add;
-      TextView manageAdd = (TextView) b5.a_2.p(rootView, id);
+      TextView manageAdd = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (manageAdd == null) {
         break missingId;
       }
 
       id = R.id.manage_back;
-      ImageView manageBack = (ImageView) b5.a_2.p(rootView, id);
+      ImageView manageBack = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (manageBack == null) {
         break missingId;
       }
 
       id = R.id.sp_type;
-      Spinner spType = (Spinner) b5.a_2.p(rootView, id);
+      Spinner spType = (Spinner) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (spType == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView18 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView20 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView21 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView25 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView26 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView27 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView28 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView30 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = (TextView) b5.a_2.p(rootView, id);
+      TextView tvState = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (tvState == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.example.tallynotes.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_notepad, whose root must be a RelativeLayout. Only bind
  * creates instances, after all four views have been found.
  */
-public final class ActivityNotepadBinding implements a_2 {
+public final class ActivityNotepadBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -79,19 +79,19 @@ public final class ActivityNotepadBinding implements a_2 {
     // then names that view in the message.
     missingId: {
       id = R.id.add;
-      ImageView add = (ImageView) b5.a_2.p(rootView, id);
+      ImageView add = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.listview;
-      ListView listview = (ListView) b5.a_2.p(rootView, id);
+      ListView listview = (ListView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
       id = R.id.note_main_back;
-      ImageView noteMainBack = (ImageView) b5.a_2.p(rootView, id);
+      ImageView noteMainBack = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (noteMainBack == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ActivityNotepadBinding implements a_2 {
       // note_name also appears in activity_record. Each lookup starts from its own rootView, so
       // the two layouts do not conflict.
       id = R.id.note_name;
-      TextView noteName = (TextView) b5.a_2.p(rootView, id);
+      TextView noteName = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (noteName == null) {
         break missingId;
       }

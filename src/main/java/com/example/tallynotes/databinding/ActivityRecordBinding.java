@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.example.tallynotes.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_record, whose root must be a LinearLayout. Only bind
  * creates instances, and every field is non-null.
  */
-public final class ActivityRecordBinding implements a_2 {
+public final class ActivityRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,19 +88,19 @@ public final class ActivityRecordBinding implements a_2 {
     // note_back, note_content, note_delete, note_name, note_save, tv_time.
     missingId: {
       id = R.id.note_back;
-      ImageView noteBack = (ImageView) b5.a_2.p(rootView, id);
+      ImageView noteBack = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (noteBack == null) {
         break missingId;
       }
 
       id = R.id.note_content;
-      EditText noteContent = (EditText) b5.a_2.p(rootView, id);
+      EditText noteContent = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (noteContent == null) {
         break missingId;
       }
 
       id = R.id.note_delete;
-      ImageView noteDelete = (ImageView) b5.a_2.p(rootView, id);
+      ImageView noteDelete = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (noteDelete == null) {
         break missingId;
       }
@@ -108,19 +108,19 @@ public final class ActivityRecordBinding implements a_2 {
       // The same id exists in activity_notepad. The lookup is scoped to this rootView, so it finds
       // this layout's view.
       id = R.id.note_name;
-      TextView noteName = (TextView) b5.a_2.p(rootView, id);
+      TextView noteName = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (noteName == null) {
         break missingId;
       }
 
       id = R.id.note_save;
-      ImageView noteSave = (ImageView) b5.a_2.p(rootView, id);
+      ImageView noteSave = (ImageView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (noteSave == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) b5.a_2.p(rootView, id);
+      TextView tvTime = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

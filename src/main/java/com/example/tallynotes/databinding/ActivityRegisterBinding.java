@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.tallynotes.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_register. The constructor is private, so only bind creates
  * instances, and it does so only after all seven views have been found.
  */
-public final class ActivityRegisterBinding implements a_2 {
+public final class ActivityRegisterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -96,43 +96,43 @@ public final class ActivityRegisterBinding implements a_2 {
       // btn_register also exists in activity_login. The lookup starts from this rootView, so the
       // two layouts do not interfere.
       id = R.id.btn_register;
-      Button btnRegister = (Button) b5.a_2.p(rootView, id);
+      Button btnRegister = (Button) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.et_reg_account;
-      EditText etRegAccount = (EditText) b5.a_2.p(rootView, id);
+      EditText etRegAccount = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (etRegAccount == null) {
         break missingId;
       }
 
       id = R.id.et_reg_pwd;
-      EditText etRegPwd = (EditText) b5.a_2.p(rootView, id);
+      EditText etRegPwd = (EditText) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (etRegPwd == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView10 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView5 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView7 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) b5.a_2.p(rootView, id);
+      TextView textView8 = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

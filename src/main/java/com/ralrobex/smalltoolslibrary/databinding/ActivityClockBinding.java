@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.robinhood.ticker.TickerView;
 
-import viewutil.ViewFinder;
+import app.image.SystemUtilsKt;
 
 /**
  * Holds the views of R.layout.activity_clock. The public root and the private rootView are the
  * same CoordinatorLayout.
  */
-public final class ActivityClockBinding implements RootBinding {
+public final class ActivityClockBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -77,13 +77,13 @@ public final class ActivityClockBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tickerView;
-      TickerView tickerView = (TickerView) ViewFinder.findChildViewById(rootView, id);
+      TickerView tickerView = (TickerView) SystemUtilsKt.findDescendantView(rootView, id);
       if (tickerView == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.CompassView;
 
-import viewutil.ViewFinder;
+import app.image.SystemUtilsKt;
 
 /**
  * Binding for R.layout.activity_compass_smart, whose root must be a LinearLayout.
  */
-public final class ActivityCompassSmartBinding implements RootBinding {
+public final class ActivityCompassSmartBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ActivityCompassSmartBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.compass;
-      CompassView compass = (CompassView) ViewFinder.findChildViewById(rootView, id);
+      CompassView compass = (CompassView) SystemUtilsKt.findDescendantView(rootView, id);
       if (compass == null) {
         break missingId;
       }
 
       id = R.id.direction;
-      TextView direction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView direction = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (direction == null) {
         break missingId;
       }

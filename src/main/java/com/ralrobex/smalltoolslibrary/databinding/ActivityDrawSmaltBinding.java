@@ -10,18 +10,18 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.PaletteView;
 
-import viewutil.ViewFinder;
+import app.image.SystemUtilsKt;
 
 /**
  * Binding for R.layout.activity_draw_smalt. All five cards, the palette and the toolbar must be
  * present, or bind throws.
  */
-public final class ActivityDrawSmaltBinding implements RootBinding {
+public final class ActivityDrawSmaltBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -96,37 +96,37 @@ public final class ActivityDrawSmaltBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.card1;
-      CardView card1 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView card1 = (CardView) SystemUtilsKt.findDescendantView(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      CardView card2 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView card2 = (CardView) SystemUtilsKt.findDescendantView(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.card3;
-      CardView card3 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView card3 = (CardView) SystemUtilsKt.findDescendantView(rootView, id);
       if (card3 == null) {
         break missingId;
       }
 
       id = R.id.card4;
-      CardView card4 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView card4 = (CardView) SystemUtilsKt.findDescendantView(rootView, id);
       if (card4 == null) {
         break missingId;
       }
 
       id = R.id.card5;
-      CardView card5 = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView card5 = (CardView) SystemUtilsKt.findDescendantView(rootView, id);
       if (card5 == null) {
         break missingId;
       }
 
       id = R.id.paletteView;
-      PaletteView paletteView = (PaletteView) ViewFinder.findChildViewById(rootView, id);
+      PaletteView paletteView = (PaletteView) SystemUtilsKt.findDescendantView(rootView, id);
       if (paletteView == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class ActivityDrawSmaltBinding implements RootBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) SystemUtilsKt.findDescendantView(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

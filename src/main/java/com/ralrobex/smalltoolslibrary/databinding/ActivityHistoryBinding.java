@@ -10,18 +10,18 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewutil.ViewFinder;
+import app.image.SystemUtilsKt;
 
 /**
  * Here root is a SmartRefreshLayout found by R.id.root inside the layout. It is not the
  * CoordinatorLayout returned by getRoot.
  */
-public final class ActivityHistoryBinding implements RootBinding {
+public final class ActivityHistoryBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ActivityHistoryBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.root;
-      SmartRefreshLayout root = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout root = (SmartRefreshLayout) SystemUtilsKt.findDescendantView(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rv = (RecyclerView) SystemUtilsKt.findDescendantView(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) SystemUtilsKt.findDescendantView(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

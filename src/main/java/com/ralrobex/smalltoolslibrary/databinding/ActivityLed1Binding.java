@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.MarqueeView;
 
-import viewutil.ViewFinder;
+import app.image.SystemUtilsKt;
 
 /**
  * Binding for R.layout.activity_led1 with a single required MarqueeView.
  */
-public final class ActivityLed1Binding implements RootBinding {
+public final class ActivityLed1Binding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ActivityLed1Binding implements RootBinding {
     int id;
     missingId: {
       id = R.id.mv;
-      MarqueeView mv = (MarqueeView) ViewFinder.findChildViewById(rootView, id);
+      MarqueeView mv = (MarqueeView) SystemUtilsKt.findDescendantView(rootView, id);
       if (mv == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import viewutil.ViewFinder;
+import app.image.SystemUtilsKt;
 
 /**
  * Binding for R.layout.activity_led2. Its textView shares the id name used by the clock layout,
  * but it is looked up in this layout only.
  */
-public final class ActivityLed2Binding implements RootBinding {
+public final class ActivityLed2Binding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ActivityLed2Binding implements RootBinding {
     int id;
     missingId: {
       id = R.id.textView;
-      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (textView == null) {
         break missingId;
       }

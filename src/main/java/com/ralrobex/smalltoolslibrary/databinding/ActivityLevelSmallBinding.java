@@ -10,18 +10,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.LevelView;
 
-import viewutil.ViewFinder;
+import app.image.SystemUtilsKt;
 
 /**
  * Binding for R.layout.activity_level_small. The fields tvvHorz and tvvVertical come from the ids
  * tvv_horz and tvv_vertical.
  */
-public final class ActivityLevelSmallBinding implements RootBinding {
+public final class ActivityLevelSmallBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ActivityLevelSmallBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.levelView;
-      LevelView levelView = (LevelView) ViewFinder.findChildViewById(rootView, id);
+      LevelView levelView = (LevelView) SystemUtilsKt.findDescendantView(rootView, id);
       if (levelView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) SystemUtilsKt.findDescendantView(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvv_horz;
-      TextView tvvHorz = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvvHorz = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (tvvHorz == null) {
         break missingId;
       }
 
       id = R.id.tvv_vertical;
-      TextView tvvVertical = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvvVertical = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (tvvVertical == null) {
         break missingId;
       }

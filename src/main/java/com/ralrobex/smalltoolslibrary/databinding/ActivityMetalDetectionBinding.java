@@ -10,19 +10,19 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.white.progressview.CircleProgressView;
 
-import viewutil.ViewFinder;
+import app.image.SystemUtilsKt;
 
 /**
  * Binding for R.layout.activity_metal_detection. The root field is a SmartRefreshLayout found by
  * id, distinct from the CoordinatorLayout that getRoot returns.
  */
-public final class ActivityMetalDetectionBinding implements RootBinding {
+public final class ActivityMetalDetectionBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -95,50 +95,50 @@ public final class ActivityMetalDetectionBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.metalDetect;
-      TextView metalDetect = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView metalDetect = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (metalDetect == null) {
         break missingId;
       }
 
       id = R.id.qd;
-      TextView qd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView qd = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (qd == null) {
         break missingId;
       }
 
       id = R.id.root;
-      SmartRefreshLayout root = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SmartRefreshLayout root = (SmartRefreshLayout) SystemUtilsKt.findDescendantView(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) SystemUtilsKt.findDescendantView(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.totalMetalProgress;
       CircleProgressView totalMetalProgress =
-          (CircleProgressView) ViewFinder.findChildViewById(rootView, id);
+          (CircleProgressView) SystemUtilsKt.findDescendantView(rootView, id);
       if (totalMetalProgress == null) {
         break missingId;
       }
 
       id = R.id.xz;
-      TextView xz = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView xz = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (xz == null) {
         break missingId;
       }
 
       id = R.id.yz;
-      TextView yz = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView yz = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (yz == null) {
         break missingId;
       }
 
       id = R.id.zz;
-      TextView zz = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView zz = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (zz == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import viewutil.ViewFinder;
+import app.image.SystemUtilsKt;
 
 /**
  * Binding for R.layout.activity_qrcode_save_end, the only one here with a RelativeLayout root.
  * titleRl is a second RelativeLayout found inside it.
  */
-public final class ActivityQrcodeSaveEndBinding implements RootBinding {
+public final class ActivityQrcodeSaveEndBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -89,13 +89,13 @@ public final class ActivityQrcodeSaveEndBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.edit;
-      EditText edit = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edit = (EditText) SystemUtilsKt.findDescendantView(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.finishTv;
-      TextView finishTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView finishTv = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (finishTv == null) {
         break missingId;
       }
@@ -103,31 +103,31 @@ public final class ActivityQrcodeSaveEndBinding implements RootBinding {
       // Resource ids mix styles: image_back, saved_tv and title_rl are snake case, while finishTv,
       // savedLocalTv and showIv are not. The Java fields are camel case either way.
       id = R.id.image_back;
-      ImageView imageBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageBack = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.savedLocalTv;
-      TextView savedLocalTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView savedLocalTv = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (savedLocalTv == null) {
         break missingId;
       }
 
       id = R.id.saved_tv;
-      TextView savedTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView savedTv = (TextView) SystemUtilsKt.findDescendantView(rootView, id);
       if (savedTv == null) {
         break missingId;
       }
 
       id = R.id.showIv;
-      ImageView showIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView showIv = (ImageView) SystemUtilsKt.findDescendantView(rootView, id);
       if (showIv == null) {
         break missingId;
       }
 
       id = R.id.title_rl;
-      RelativeLayout titleRl = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout titleRl = (RelativeLayout) SystemUtilsKt.findDescendantView(rootView, id);
       if (titleRl == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.RulerView;
 
-import viewutil.ViewFinder;
+import app.image.SystemUtilsKt;
 
 /**
  * Binding for R.layout.activity_ruler_tools with one required RulerView.
  */
-public final class ActivityRulerToolsBinding implements RootBinding {
+public final class ActivityRulerToolsBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ActivityRulerToolsBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.rulerView;
-      RulerView rulerView = (RulerView) ViewFinder.findChildViewById(rootView, id);
+      RulerView rulerView = (RulerView) SystemUtilsKt.findDescendantView(rootView, id);
       if (rulerView == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import app.image.SystemUtilsKt;
 import com.ralrobex.smalltoolslibrary.R;
 import com.jtv7.rippleswitchlib.RippleSwitch;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_speed_net, with 19 required child views under a RelativeLayout root. Construction

@@ -13,7 +13,7 @@ import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds color_edit. The root is the TextInputLayout itself, so only the edit text is looked up as

@@ -12,7 +12,7 @@ import app.image.SystemUtilsKt;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 

@@ -14,7 +14,7 @@ import app.image.SystemUtilsKt;
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds dialog_tp: two MaterialButtons and an ImageView, all required, so none of these fields is

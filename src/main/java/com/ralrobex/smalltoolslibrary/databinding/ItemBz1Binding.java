@@ -14,7 +14,7 @@ import app.image.SystemUtilsKt;
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_bz1: a MaterialCardView and the ImageView tp1, both required.

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.whjgh.travelweatherpartner.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a LinearLayout root and its one TextView. Instances come only from inflate or bind.
  */
-public final class ThzybComWhjghTravelweatherpartnerCxqxhbZrzaau20ActivityTzvkmr17Binding implements a_2 {
+public final class ThzybComWhjghTravelweatherpartnerCxqxhbZrzaau20ActivityTzvkmr17Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ThzybComWhjghTravelweatherpartnerCxqxhbZrzaau20ActivityTzvkmr
     missingId: {
       id = R.id.tv_text;
       // A view under tv_text that is not a TextView throws ClassCastException here.
-      TextView tvText = (TextView) b5.a_2.p(rootView, id);
+      TextView tvText = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (tvText == null) {
         break missingId;
       }

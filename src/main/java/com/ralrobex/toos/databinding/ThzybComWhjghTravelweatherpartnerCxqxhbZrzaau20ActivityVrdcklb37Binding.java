@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.whjgh.travelweatherpartner.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a LinearLayout root and its one TextView. Instances come only from inflate or bind, never
  * directly.
  */
-public final class ThzybComWhjghTravelweatherpartnerCxqxhbZrzaau20ActivityVrdcklb37Binding implements a_2 {
+public final class ThzybComWhjghTravelweatherpartnerCxqxhbZrzaau20ActivityVrdcklb37Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ThzybComWhjghTravelweatherpartnerCxqxhbZrzaau20ActivityVrdckl
     missingId: {
       id = R.id.tv_text;
       // A view under tv_text that is not a TextView throws ClassCastException here.
-      TextView tvText = (TextView) b5.a_2.p(rootView, id);
+      TextView tvText = (TextView) app.image.SystemUtilsKt.findDescendantView(rootView, id);
       if (tvText == null) {
         break missingId;
       }

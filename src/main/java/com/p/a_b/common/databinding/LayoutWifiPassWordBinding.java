@@ -12,13 +12,13 @@ import app.image.SystemUtilsKt;
 
 import com.jalrovia.nearby.common.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_wifi_pass_word. They are looked up once in bind and kept in final
  * fields, so views added to the tree later are never picked up.
  */
-public final class LayoutWifiPassWordBinding implements a_2 {
+public final class LayoutWifiPassWordBinding implements ViewBinding {
   private final CardView rootView;
 
   public final AppCompatTextView cancelButton;

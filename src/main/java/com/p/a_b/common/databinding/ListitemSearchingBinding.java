@@ -10,12 +10,12 @@ import app.image.SystemUtilsKt;
 
 import com.jalrovia.nearby.common.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for listitem_searching. Its only required child is tvCity.
  */
-public final class ListitemSearchingBinding implements a_2 {
+public final class ListitemSearchingBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView tvCity;

@@ -10,9 +10,9 @@ import app.image.SystemUtilsKt;
 
 import com.jalrovia.nearby.common.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ListitemSettingBinding implements a_2 {
+public final class ListitemSettingBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout rlItem;

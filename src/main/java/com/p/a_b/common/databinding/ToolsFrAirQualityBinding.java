@@ -14,13 +14,13 @@ import app.image.SystemUtilsKt;
 
 import com.jalrovia.nearby.common.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tools_fr_air_quality. Every listed view is required, so a layout lacking any of
  * these ids fails once in bind rather than at each later use.
  */
-public final class ToolsFrAirQualityBinding implements a_2 {
+public final class ToolsFrAirQualityBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivAddCity;

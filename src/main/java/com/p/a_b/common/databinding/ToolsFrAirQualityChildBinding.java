@@ -17,13 +17,13 @@ import com.jalrovia.nearby.common.R;
 
 import net.csdn.roundview.RoundLinearLayout;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tools_fr_air_quality_child. It holds sixteen required views, including one included
  * layout exposed as its own ItemAirQualityDetailBinding rather than as a plain View.
  */
-public final class ToolsFrAirQualityChildBinding implements a_2 {
+public final class ToolsFrAirQualityChildBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView airQualityNum;

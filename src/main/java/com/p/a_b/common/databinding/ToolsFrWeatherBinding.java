@@ -15,13 +15,13 @@ import app.image.SystemUtilsKt;
 
 import com.jalrovia.nearby.common.R;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tools_fr_weather. All twelve child views are required, and bind fails on the first
  * one that is absent.
  */
-public final class ToolsFrWeatherBinding implements a_2 {
+public final class ToolsFrWeatherBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView ivLoc;

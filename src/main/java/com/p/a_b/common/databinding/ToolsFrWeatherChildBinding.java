@@ -19,14 +19,14 @@ import com.haibin.calendarview.CalendarView;
 import com.jalrovia.nearby.common.R;
 import com.jalrovia.nearby.weight.GradientProgressBar;
 
-import o4.a_2;
+import androidx.viewbinding.ViewBinding;
 import app.image.SystemUtilsKt;
 
 /**
  * Holds typed references to the views of R.layout.tools_fr_weather_child. Instances come only from
  * bind, so every field is non-null once the object exists.
  */
-public final class ToolsFrWeatherChildBinding implements a_2 {
+public final class ToolsFrWeatherChildBinding implements ViewBinding {
   /**
    * The layout's root view, kept private and exposed through getRoot.
    */

@@ -9,8 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import b7.BackClickListener;
 import b7.NewsWebViewClient;
 
-import com.base.toolslibrary.R$id;
-import com.base.toolslibrary.R$layout;
+import com.base.toolslibrary.R;
 
 import h9.StatusBarHelper;
 
@@ -21,7 +20,7 @@ public class NewDetailsActivity extends AppCompatActivity {
 
         // Must run before the findViewById calls below, which return null until a content view is
         // set.
-        setContentView(R$layout.news_details_activity);
+        setContentView(R.layout.news_details_activity);
 
         StatusBarHelper statusBar = StatusBarHelper.from(NewDetailsActivity.this);
         statusBar.params.lightStatusBar = true;
@@ -32,12 +31,12 @@ public class NewDetailsActivity extends AppCompatActivity {
         String title = getIntent().getStringExtra("title");
         String url = getIntent().getStringExtra("url");
 
-        TextView news_title = findViewById(R$id.news_title);
-        WebView details_new_web = findViewById(R$id.details_new_web);
+        TextView news_title = findViewById(R.id.news_title);
+        WebView details_new_web = findViewById(R.id.details_new_web);
 
         news_title.setText(title);
 
-        findViewById(R$id.news_back).setOnClickListener(new BackClickListener(this));
+        findViewById(R.id.news_back).setOnClickListener(new BackClickListener(this));
 
         details_new_web.loadUrl(url);
         details_new_web.setWebViewClient(new NewsWebViewClient(this));
