@@ -7,27 +7,18 @@ import android.os.MessageQueue;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.emoji2.text.EmojiCompatInitializer;
 
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 import com.example.tallynotes.Database.NoteTB;
-import com.google.android.exoplayer2.drm.DrmSessionEventListener;
-import com.google.android.exoplayer2.util.Util;
-import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 import com.jalrovia.nearby.NearbyFragment;
 import com.jalrovia.nearby.http.AppWeatherToolsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.scenic2.ItemComparator;
-import camera.capture.ZoomParams;
 import collections.ListSorter;
-import concurrent.CaptureSession;
 import functions.ComparatorSelector;
 import functions.InvokeCallback;
 import gallery.GalleryImageSaver;
@@ -58,33 +49,6 @@ public final class DispatchRunnable3 implements Runnable {
         // Any taskType other than 0 to 5 falls through to the idle-handler call in the default
         // branch.
         switch (this.taskType) {
-            case 0:
-                ((CameraSession)this.target).submitZoomRatio((CaptureSession.CaptureRequestResult<Void>) this.callback, (ZoomParams) this.payload);
-                return;
-            case 1: {
-                EmojiCompatInitializer.b_2 loader = (EmojiCompatInitializer.b_2) this.target;
-                androidx.emoji2.text.e_2.i_2 loaderCallback = (androidx.emoji2.text.e_2.i_2) this.callback;
-                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.payload;
-                // Any failure here, including the missing font provider, goes to loaderCallback,
-                // and the executor is shut down because no load will run on it.
-                try {
-                    androidx.emoji2.text.e_2.c_2 config = androidx.emoji2.text.c_2.a(loader.a);
-                    if (config == null) {
-                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                    }
-                    androidx.emoji2.text.k_2.b_2 metadataLoader = (androidx.emoji2.text.k_2.b_2) config.a;
-                    // The executor field is written while holding the same monitor the loader's
-                    // code synchronizes on, so readers under that monitor see the new value.
-                    synchronized (metadataLoader.d) {
-                        metadataLoader.f = executor;
-                    }
-                    config.a.a(new androidx.emoji2.text.f_2(loader, loaderCallback, executor));
-                } catch (Throwable t) {
-                    loaderCallback.a(t);
-                    executor.shutdown();
-                }
-                return;
-            }
             case 2: {
                 // Saves the shown QR code image and hands the file to the media scanner.
                 QRCodeActivity activity = (QRCodeActivity) this.target;
@@ -106,14 +70,6 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 return;
             }
-            case 3:
-                DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) this.target, (DrmSessionEventListener)
-                        this.callback, (Exception) this.payload);
-                return;
-            case 4:
-                Util.a((ListenableFuture) this.target, (SettableFuture) this.callback,
-                        (AsyncFunction) this.payload);
-                return;
             case 5:
                 Context context = (Context) target;
                 NearbyFragment fragment = (NearbyFragment) callback;

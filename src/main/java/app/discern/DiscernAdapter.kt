@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.discern.DiscernAdapter.DiscernViewHolder
 import com.ralrobex.scanlibrary.R
@@ -27,7 +26,7 @@ class DiscernAdapter constructor(
         val itemView = holder!!.itemView
         // Null when the item view was not inflated through data binding. The row is then left
         // unbound.
-        val binding = DataBindingUtil.getBinding<DiscernItemLayoutBinding>(itemView)
+        val binding = DiscernItemLayoutBinding.bind(itemView)
         if (binding != null) {
             val bean = items[position]
             // A null or empty score hides the score view. Hiding it here also clears a score left
@@ -50,9 +49,8 @@ class DiscernAdapter constructor(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DiscernViewHolder {
         // attachToParent is false because RecyclerView adds the row to the parent itself.
-        val binding = DataBindingUtil.inflate<DiscernItemLayoutBinding>(
+        val binding = DiscernItemLayoutBinding.inflate(
             LayoutInflater.from(this.context!!),
-            R.layout.discern_item_layout,
             parent,
             false
         )

@@ -1,7 +1,7 @@
 package scan.callbacks
 
 import android.widget.Toast
-import app.permission.PermissionRequest
+import com.hjq.permissions.XXPermissions
 import com.ralrobex.scanlibrary.camera.CardScanActivity
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralrobex.scanlibrary.dialog.CameraPremissDialog
@@ -20,10 +20,10 @@ class CameraPermissionDialogCallback(private val activity: CardScanActivity) :
     }
 
     override fun agree() {
-        val permissionRequest = PermissionRequest(activity)
         // Reuses the permission list of NewCameraMagnifygActivity, and the result goes to
         // CardScanPermissionCallback.
-        permissionRequest.setPermissions(NewCameraMagnifygActivity.cameraPermissions)
-        permissionRequest.request(CardScanPermissionCallback(activity))
+        XXPermissions.with(activity)
+            .permission(NewCameraMagnifygActivity.cameraPermissions)
+            .request(CardScanPermissionCallback(activity))
     }
 }

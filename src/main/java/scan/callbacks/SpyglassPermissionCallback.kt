@@ -1,33 +1,33 @@
 package scan.callbacks
 
 import android.widget.Toast
-import app.permission.PermissionRequest
-import app.permission.PermissionResultListener
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
 
 /**
  * 放大镜权限回调
  */
 class SpyglassPermissionCallback(private val activity: SpyglassToolsActivity) :
-    PermissionResultListener {
+    OnPermissionCallback {
     /**
      * Only a full grant opens the camera. A partial grant changes nothing and leaves the screen
      * open without a camera.
      */
-    override fun onPermissionGranted(permissions: List<String>, allGranted: Boolean) {
+    override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
         if (allGranted) {
-            activity.hasCameraPermission = true
+            activity.hasGetPermission = true
             activity.startCamera()
         }
     }
 
-    override fun onPermissionDenied(permissions: List<String>, permanentlyDenied: Boolean) {
+    override fun onDenied(permissions: MutableList<String>, permanentlyDenied: Boolean) {
         // Set before the branch, so the request is recorded for both kinds of denial.
-        activity.cameraPermissionRequested = true;
+        activity.hasRefusePermission = true;
         if (permanentlyDenied) {
             //被永久拒绝授权
             Toast.makeText(activity, "被永久拒绝授权，请手动授予存储权限！", Toast.LENGTH_SHORT).show()
-            PermissionRequest.openAppSettings(activity, permissions)
+            XXPermissions.startPermissionActivity(activity, permissions)
         } else {
             Toast.makeText(activity, "没有相机授权与本地存储权限授权，无法使用！", Toast.LENGTH_SHORT).show()
         }

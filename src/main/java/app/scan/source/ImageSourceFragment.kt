@@ -1,6 +1,7 @@
 package app.scan.source
 
 import adapter.ImageSourceAdapter
+import androidx.fragment.app.Fragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -24,7 +25,7 @@ import java.util.concurrent.CountDownLatch
 /**
  * Shows scanned images in a three-column grid and deletes or saves the selected ones.
  */
-class ImageSourceFragment : UseCase() {
+class ImageSourceFragment : Fragment() {
     companion object {
         @JvmField
         var instance: ImageSourceFragment? = null

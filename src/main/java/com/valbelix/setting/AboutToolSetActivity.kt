@@ -29,6 +29,6 @@ class AboutToolSetActivity : BaseSetActivity() {
             binding.versionTv.text = "V未能是别的版本号"
         }
 
-        binding.logo.setOnClickListener(app.click.ViewClickListener(this, 27))
+        binding.logo.setOnClickListener(app.click.ActionClickListener(this, 27))
     }
 }

@@ -24,7 +24,7 @@ class PolicyDefaultToolsSetActivity : BaseSetActivity() {
             content = "" + intent.getStringExtra("CONTENT")
         }
 
-        binding.backIv.setOnClickListener(app.click.ViewClickListener(this, 29))
+        binding.backIv.setOnClickListener(app.click.ActionClickListener(this, 29))
         binding.titleTv.text = title
         // CONTENT is loaded as a URL, not as HTML text.
         binding.webview.loadUrl(content)

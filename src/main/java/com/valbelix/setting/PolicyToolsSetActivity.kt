@@ -3,7 +3,7 @@ package com.valbelix.setting
 import android.os.Bundle
 import android.view.View
 import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
-import h9.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class PolicyToolsSetActivity : BaseSetActivity() {
 
@@ -17,9 +17,7 @@ class PolicyToolsSetActivity : BaseSetActivity() {
         super.onCreate(savedInstanceState)
 
         // Dark status-bar text is set before the content view is inflated.
-        val helper : StatusBarHelper = StatusBarHelper.of(this)
-        helper.config.isDarkText = true
-        helper.apply()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
         binding = ActivityPolicyToolsSetBinding.inflate(layoutInflater)
         setContentView(binding.root)

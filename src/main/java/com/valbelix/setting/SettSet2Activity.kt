@@ -3,7 +3,7 @@ package com.valbelix.setting
 import android.os.Bundle
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import d8.SettingsFragment
+import settings.SettingsFragment
 
 /**
  * 设置页
@@ -18,7 +18,7 @@ class SettSet2Activity : BaseSetActivity() {
         setContentView(binding.root)
         // Each onCreate builds a new SettingsFragment and places it in R.id.container.
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.b(R.id.container, SettingsFragment())
-        transaction.e()
+        transaction.add(R.id.container, SettingsFragment())
+        transaction.commitAllowingStateLoss()
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import d8.SettingToolFragment
-import d8.SettingToolFragmentFactory
+import settings.SettingToolFragment
+import settings.SettingToolFragmentFactory
 
 class SettSetActivity : AppCompatActivity() {
     lateinit var binding : ActivitySettingToolBinding
@@ -24,7 +24,7 @@ class SettSetActivity : AppCompatActivity() {
         // The null check above guarantees a value here.
         val fragment = SettingToolFragmentFactory.instance as SettingToolFragment
 
-        transaction.b(R.id.container, fragment)
-        transaction.e()
+        transaction.add(R.id.container, fragment)
+        transaction.commitAllowingStateLoss()
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.setting.R
 import com.ralrobex.setting.databinding.ActivitySettingToolBinding
-import d8.Setting4Fragment
+import settings.Setting4Fragment
 
 class Setting4Activity : AppCompatActivity() {
     lateinit var binding : ActivitySettingToolBinding
@@ -25,7 +25,7 @@ class Setting4Activity : AppCompatActivity() {
         // The check above leaves instance non-null before the cast.
         val fragment = Setting4Fragment.instance as Setting4Fragment
 
-        transaction.b(R.id.container, fragment)
-        transaction.e()
+        transaction.add(R.id.container, fragment)
+        transaction.commitAllowingStateLoss()
     }
 }

@@ -3,7 +3,7 @@ package com.valbelix.setting
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.setting.R
-import d8.SettingToolFragment
+import settings.SettingToolFragment
 
 class SettingToolActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -14,8 +14,8 @@ class SettingToolActivity : AppCompatActivity() {
         // would stack a second copy.
         if (savedInstanceState == null) {
             val transaction = supportFragmentManager.beginTransaction()
-            transaction.b(R.id.container, SettingToolFragment())
-            transaction.d()
+            transaction.add(R.id.container, SettingToolFragment())
+            transaction.commit()
         }
     }
 }

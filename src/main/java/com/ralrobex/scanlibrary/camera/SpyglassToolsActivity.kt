@@ -13,9 +13,7 @@ import android.widget.ImageButton
 import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.Toast
-import androidx.activity.g_2
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.app.s_2
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -37,13 +35,20 @@ import callback.CameraActionListener
 import callback.NavigationClickListener
 import scan.callbacks.SpyglassPermissionCallback
 import callback.ZoomChangeListener
-import compress.ImageCompressor
+import scan.utils.ImageFileUtils
 import files.FilePathUtils
-import permission.PermissionLists
-import permission.PermissionRequest
-import preference.PreferenceDelegate
-import camera.capture.j_2
-import camera.capture.m_2
+import com.hjq.permissions.XXPermissions
+import delegate.PreferenceDelegate
+import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraInfo
+import androidx.camera.core.FocusMeteringAction
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
+import android.graphics.Point
+import app.core.CallbackAdapter
+import app.core.DispatchRunnable2
+import com.blankj.utilcode.util.ToastUtils
+import com.ralrobex.scanlibrary.camera.view.CameraXPreviewViewTouchListener
 import stats.EventReporter
 import viewmodel.ScanViewModel
 import java.io.File
@@ -52,19 +57,19 @@ import java.util.concurrent.Executors
 
 class SpyglassToolsActivity : AppCompatActivity() {
     var imageCapture: ImageCapture? = null
-    var cameraControl: j_2? = null
-    var cameraInfo: m_2? = null
+    var cameraControl: CameraControl? = null
+    var cameraInfo: CameraInfo? = null
     var focusView: FocusImageView? = null
-    var isCameraReady = true
-    var SCAN_MODE = 0
+    var cameraReady = true
+    var scanMode = 0
     var cameraIndex = 2
 
     var photoViewButton: ImageButton? = null
     var zoomSeekBar: SeekBar? = null
     var viewFinder: PreviewView? = null
     lateinit var cameraExecutor: ExecutorService
-    var bitmap: Bitmap? = null
-    var yuvConverter: YuvToRgbConverter? = null
+    var bitmapBuffer: Bitmap? = null
+    lateinit var converter: YuvToRgbConverter
     var viewModel: ScanViewModel? = null
     var fromType = 0
     var scanStatus: Boolean = false
@@ -72,18 +77,52 @@ class SpyglassToolsActivity : AppCompatActivity() {
     /**
      * Both flags live in preferences under these keys and survive restarts.
      */
-    private var hasGetPermission: Boolean by PreferenceDelegate("ISHASCAMERAPERMISS", false)
-    private var hasRefusePermission: Boolean by PreferenceDelegate("isGetCameraPremiss", false)
+    var hasGetPermission: Boolean by PreferenceDelegate("ISHASCAMERAPERMISS", false)
+    var hasRefusePermission: Boolean by PreferenceDelegate("isGetCameraPremiss", false)
 
     fun startCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
         // The camera is bound later on the main thread once the provider future completes, so
         // startCamera returns before the camera is ready.
-        cameraProviderFuture.addListener(s_2(cameraProviderFuture, this, 13), ContextCompat.getMainExecutor(this))
+        cameraProviderFuture.addListener({ bindCameraUseCases(cameraProviderFuture.get()) }, ContextCompat.getMainExecutor(this))
         if (scanStatus) {
             // In scan mode a hint is shown and a task is posted to run 2000 ms later.
             Toast.makeText(this, "请对准开始扫描中", Toast.LENGTH_SHORT).show()
-            Handler().postDelayed(g_2(this, 16), 2000)
+            Handler().postDelayed({ takePhoto() }, 2000)
+        }
+    }
+
+    /**
+     * Binds the preview, the still capture and the frame analysis to this screen's lifecycle, then
+     * keeps the camera's control and info; a tap on the preview focuses there.
+     */
+    private fun bindCameraUseCases(cameraProvider: ProcessCameraProvider) {
+        val preview = Preview.Builder().build()
+        preview.setSurfaceProvider(viewFinder?.surfaceProvider)
+        imageCapture = ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build()
+        val analysis = ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build()
+        analysis.setAnalyzer(ContextCompat.getMainExecutor(this), CallbackAdapter(this, 13))
+        try {
+            cameraProvider.unbindAll()
+            val camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture, analysis)
+            cameraControl = camera.cameraControl
+            cameraInfo = camera.cameraInfo
+            val touchListener = CameraXPreviewViewTouchListener(this)
+            touchListener.listener = object : CameraXPreviewViewTouchListener.TouchCallback {
+                override fun singleTap(x: Float, y: Float) {
+                    val point = viewFinder!!.meteringPointFactory.createPoint(x, y)
+                    focusView?.showFocusAt(Point(x.toInt(), y.toInt()))
+                    val future = cameraControl!!.startFocusAndMetering(FocusMeteringAction.Builder(point).build())
+                    future.addListener(DispatchRunnable2(future, this@SpyglassToolsActivity, 18), ContextCompat.getMainExecutor(this@SpyglassToolsActivity))
+                }
+
+                override fun longPress(x: Float, y: Float) {}
+                override fun doubleTap(x: Float, y: Float) {}
+                override fun scale(scale: Float) {}
+            }
+            viewFinder?.setOnTouchListener(touchListener)
+        } catch (e: Exception) {
+            Log.e("SpyglassToolsActivity", "Use case binding failed", e)
         }
     }
 
@@ -123,7 +162,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
         } catch (e: Exception) {
         }
         cameraExecutor = Executors.newSingleThreadExecutor()
-        yuvConverter = YuvToRgbConverter(this)
+        converter = YuvToRgbConverter(this)
         // A stored refusal ends the activity at once; the return skips the rest of setup.
         if (hasRefusePermission) {
             Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", Toast.LENGTH_SHORT).show()
@@ -188,16 +227,14 @@ class SpyglassToolsActivity : AppCompatActivity() {
                 }
 
                 override fun cancel() {
-                    val request = PermissionRequest(this@SpyglassToolsActivity)
-                    // PERMISSIONS is treated as one group and flattened into a single request
-                    // list.
                     val permissionGroups = arrayOf(PERMISSIONS)
                     val permissions = ArrayList<String>()
                     for (group in permissionGroups) {
-                        permissions.addAll(PermissionLists.asArrayList(group))
+                        permissions.addAll(group)
                     }
-                    request.permission(permissions)
-                    request.request(SpyglassPermissionCallback(this@SpyglassToolsActivity))
+                    XXPermissions.with(this@SpyglassToolsActivity)
+                        .permission(permissions)
+                        .request(SpyglassPermissionCallback(this@SpyglassToolsActivity))
                 }
             })
         }
@@ -250,10 +287,10 @@ class SpyglassToolsActivity : AppCompatActivity() {
         }
 
         override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-            val sizeBefore = ImageCompressor.getFileSize(file.absolutePath)
+            val sizeBefore = ImageFileUtils.fileSize(file.absolutePath)
             // From here on the compressed path is used, not the original file.
-            val path = ImageCompressor.compressQuality(activity, file.absolutePath)
-            Log.i("HttpManager", "压缩前" + sizeBefore + "压缩后" + ImageCompressor.getFileSize(path))
+            val path = ImageFileUtils.compressQuality(activity, file.absolutePath)
+            Log.i("HttpManager", "压缩前" + sizeBefore + "压缩后" + ImageFileUtils.fileSize(path))
             //直接跳转图片风格页面
             if (activity.fromType == 9) {
                 PicStyleActivity.start(activity, path)
@@ -277,7 +314,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
                     else -> if (activity.viewModel != null) token!!
                 }
             } else {
-                com.blankj.utilcode.util.k_2.a("识别异常，请稍后重试。")
+                ToastUtils.showShort("识别异常，请稍后重试。")
             }
         }
 

@@ -21,8 +21,6 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
-import androidx.core.view.ViewCompat
-import androidx.core.view.ViewPropertyAnimatorCompat
 
 import com.airbnb.lottie.LottieAnimationView
 import com.ralrobex.scanlibrary.R
@@ -30,11 +28,9 @@ import com.ralrobex.scanlibrary.camera.view.FocusImageView
 import com.ralrobex.scanlibrary.dialog.CameraPremissDialog
 import com.google.common.util.concurrent.ListenableFuture
 import com.shared.preferences.GlobalPreferenceManager
-import com.tapadoo.alerter.Alert
 import com.tapadoo.alerter.Alerter
 import com.tools.box.camera.utils.YuvToRgbConverter
 
-import cb.e_2
 
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -53,22 +49,22 @@ import scan.callbacks.XinFangPermissionCallback
 import scan.callbacks.ZoomSeekBarListener
 
 import delegate.PreferenceDelegate
-import permission.PermissionRequest
-import tasks.CameraStartTask
+import com.hjq.permissions.XXPermissions
+import app.core.DispatchRunnable
 
-import camera.capture.j_2
-import camera.capture.m_2
-import camera.capture.q0
+import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraInfo
+import androidx.camera.core.ImageCapture
 
 class XinFangDaCameraActivity : AppCompatActivity() {
-    private var cameraBinding: q0? = null
-    private var imageCapture: j_2? = null
-    private var cameraInfo: m_2? = null
-    private var torchEnabled = true
-    private var cameraLensMode = 0
+    var cameraBinding: ImageCapture? = null
+    var imageCapture: CameraControl? = null
+    var cameraInfo: CameraInfo? = null
+    var torchEnabled = true
+    var cameraLensMode = 0
 
-    private var flashSwitchState = 2
-    private var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    var flashSwitchState = 2
+    var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
 
     /**
      * The change applies to this window only. The attributes must be assigned back to the window
@@ -83,14 +79,14 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         localWindow.attributes = layoutParams
     }
 
-    private var hasGetPermission by PreferenceDelegate("ISHASCAMERAPERMISS", false)
-    private var hasRefusePermission by PreferenceDelegate("isGetCameraPremiss", false)
+    var hasGetPermission by PreferenceDelegate("ISHASCAMERAPERMISS", false)
+    var hasRefusePermission by PreferenceDelegate("isGetCameraPremiss", false)
     private lateinit var cameraExecutor: ExecutorService
-    private var lastBitmap: Bitmap? = null
-    private lateinit var yuvConverter: YuvToRgbConverter
-    private var linearZoomBar: SeekBar? = null
-    private var lightZoomBar: SeekBar? = null
-    private var viewFinder: PreviewView? = null
+    lateinit var bitmapBuffer: Bitmap
+    lateinit var converter: YuvToRgbConverter
+    var linearZoomBar: SeekBar? = null
+    var lightZoomBar: SeekBar? = null
+    var viewFinder: PreviewView? = null
     private var bottomScanLayout: LinearLayout? = null
     private var scanAnimationView: LottieAnimationView? = null
     private var scanStatus = false
@@ -109,7 +105,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         }
         // A single thread runs submitted work in order, one job at a time.
         cameraExecutor = Executors.newSingleThreadExecutor()
-        yuvConverter = YuvToRgbConverter(this)
+        converter = YuvToRgbConverter(this)
 
         var shouldFinish = false
         // This flag is set in the dialog's agree() below. Once it is set and the camera permission
@@ -167,7 +163,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         // Scan mode plays a looping animation and hides the bottom controls and the camera switch.
         if (scanStatus) {
             scanAnimationView?.setAnimation("sacn_json.json")
-            scanAnimationView?.e()
+            scanAnimationView?.playAnimation()
             scanAnimationView?.visibility = View.VISIBLE
             bottomScanLayout?.visibility = View.GONE
             findViewById<LinearLayout>(R.id.camera_switch_button).visibility = View.GONE
@@ -193,50 +189,29 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         if (hasGetPermission) {
             startCamera()
         } else {
-            val alerter = Alerter.create(this)
-            alerter.a?.setTitle("隐私权限提示")
-            // 60000 ms keeps the alert up for 60 seconds while the dialog is open.
-            alerter.a?.`setDuration$alerter_release`(60000L)
-            alerter.c("为了能够获取图片以及编辑照片，我们需要获取您相机和存储权限，请允许我们访问您的相机和存储空间")
-            alerter.b(-0x10000)
-            alerter.f()
+            Alerter.create(this)
+                .setTitle("隐私权限提示")
+                .setDuration(60000L)
+                .setText("为了能够获取图片以及编辑照片，我们需要获取您相机和存储权限，请允许我们访问您的相机和存储空间")
+                .setBackgroundColorInt(-0x10000)
+                .show()
             val cameraDialog = CameraPremissDialog(this, R.style.dialog)
             cameraDialog.show()
-            cameraDialog.permissionListener = object: CameraPremissDialog.PermissionListener(){
+            cameraDialog.listener = object: CameraPremissDialog.PermissionListener {
                 override fun agree() {
                     //点击拒绝
                     hasRefusePermission = true
                     // 隐藏当前显示的提示
-                    val decorView = Alerter.b?.get()
-                    if (decorView != null) {
-                        val childCount = decorView.childCount
-                        // The range includes childCount. getChildAt returns null for that index,
-                        // and the is-check then yields null, so it is skipped.
-                        for (i in 0..childCount) {
-                            val alert = if (decorView.getChildAt(i) is Alert) decorView.getChildAt(i) as Alert else null
-                            // Only alerts still attached to a window are faded.
-                            if (alert != null && alert.windowToken != null) {
-                                val animator = ViewCompat.animate(alert)
-                                // Fades the alert to alpha 0 before the end action is attached.
-                                animator.a(0.0f)
-                                val removeAction = e_2(alert)
-                                val animatedView = animator.a.get()
-                                if (animatedView != null) {
-                                    ViewPropertyAnimatorCompat.b_2.a(animatedView.animate(), removeAction)
-                                }
-                            }
-                        }
-                    }
+                    Alerter.hide()
                     Toast.makeText(this@XinFangDaCameraActivity,"没有相机授权与本地存储权限授权，无法使用！",Toast.LENGTH_SHORT).show()
                     // Without camera permission the screen cannot be used, so it closes.
                     finish()
                 }
                 override fun cancel() {
                     //点击同意
-                    PermissionRequest(this@XinFangDaCameraActivity).let {
-                        it.addPermissions(NewCameraMagnifygActivity.permissions)
-                        it.request(XinFangPermissionCallback(this@XinFangDaCameraActivity))
-                    }
+                    XXPermissions.with(this@XinFangDaCameraActivity)
+                        .permission(NewCameraMagnifygActivity.permissions)
+                        .request(XinFangPermissionCallback(this@XinFangDaCameraActivity))
                 }
             }
         }
@@ -265,7 +240,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         val cameraProviderFuture: ListenableFuture<ProcessCameraProvider> =
             ProcessCameraProvider.getInstance(this)
         cameraProviderFuture.addListener(
-            CameraStartTask(cameraProviderFuture, this, 12),
+            DispatchRunnable(cameraProviderFuture, this, 12),
             ContextCompat.getMainExecutor(this)
         )
     }

@@ -40,7 +40,7 @@ class LocaPremissDialog : Dialog {
         findViewById<TextView>(R.id.protocol_agree).setOnClickListener(b8.ActionClickListener(this, 0))
 
 
-        findViewById<TextView>(R.id.protocol_cancel).setOnClickListener(app.click.ViewClickListener(this, 26))
+        findViewById<TextView>(R.id.protocol_cancel).setOnClickListener(app.click.ActionClickListener(this, 26))
     }
 
     /**

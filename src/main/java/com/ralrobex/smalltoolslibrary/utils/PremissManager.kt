@@ -5,9 +5,9 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import b8.PreferenceHelper
-import cb.AlertBuilder
+import com.hjq.permissions.XXPermissions
+import com.tapadoo.alerter.Alerter
 import com.ralrobex.smalltoolslibrary.R
-import r9.PermissionRequest
 
 class PremissManager {
     companion object {
@@ -25,11 +25,11 @@ class PremissManager {
                 return
             }
 
-            val builder = AlertBuilder.create(context as Activity)
-            builder.alert?.setTitle("隐私权限提示")
-            builder.setMessage("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间")
-            builder.setColor(Color.RED)
-            builder.show()
+            Alerter.create(context as Activity)
+                .setTitle("隐私权限提示")
+                .setText("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间")
+                .setBackgroundColorInt(Color.RED)
+                .show()
 
 
             val dialog : LocaPremissDialog = LocaPremissDialog(context, R.style.dialog)
@@ -59,11 +59,10 @@ class PremissManager {
             }
 
             override fun onAgree() {
-                val request = PermissionRequest(context)
-
-                request.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
-                request.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                request.setListener(PremissResultHandler(context, callback))
+                XXPermissions.with(context)
+                    .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                    .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .request(PremissResultHandler(context, callback))
             }
         }
     }

@@ -2,13 +2,13 @@ package com.ralrobex.smalltoolslibrary.utils
 
 import android.content.Context
 import b8.PreferenceHelper
-import r9.PermissionResultListener
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * Stores the flag before onGranted, so later checkPremiss calls skip all prompts. A denial stores
  * nothing.
  */
-class PremissResultHandler(private val context: Context, private val callback: PremissManager.Companion.PremissCallback) : PermissionResultListener {
+class PremissResultHandler(private val context: Context, private val callback: PremissManager.Companion.PremissCallback) : OnPermissionCallback {
 
     override fun onGranted(permissions: MutableList<String>, result: Boolean) {
         PreferenceHelper.getInstance(context).editor.putBoolean("isFirstWritePremiss", true).apply()

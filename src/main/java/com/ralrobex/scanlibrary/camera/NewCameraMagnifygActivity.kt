@@ -1,0 +1,146 @@
+package com.ralrobex.scanlibrary.camera
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.core.CameraControl
+import androidx.camera.core.CameraInfo
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.click.ActionClickListener
+import app.core.DispatchRunnable2
+import app.discern.DiscernAdapter
+import app.scenic.ActivityClickListener
+import com.bumptech.glide.Glide
+import com.ralrobex.scanlibrary.R
+import com.ralrobex.scanlibrary.bean.CurrencyInfoBean
+import com.ralrobex.scanlibrary.bean.DiscernTokenBean
+import com.ralrobex.scanlibrary.camera.view.FocusImageView
+import com.ralrobex.scanlibrary.databinding.ActivityCameraLayoutBinding
+import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog
+import com.tools.box.camera.utils.YuvToRgbConverter
+import dialog.LoadingDialog
+import scan.callbacks.CurrencyInfoResultHandler
+import scan.callbacks.MagnifyTokenCallback
+import scan.callbacks.RedWineResultHandler
+import scan.callbacks.WordInfoResultHandler
+import scan.service.ImageProcessingService
+import viewmodel.ScanViewModel
+import java.io.File
+
+/**
+ * The recognition camera: a preview with tap to focus; the shutter sends the photo to the AI
+ * service chosen by the `viewFromType` extra, and the answer is shown over the photo.
+ */
+class NewCameraMagnifygActivity : AppCompatActivity() {
+    companion object {
+        @JvmStatic
+        var cameraPermissions: List<String> = listOf(Manifest.permission.CAMERA)
+
+        @JvmStatic
+        var permissions: List<String> = listOf(Manifest.permission.CAMERA)
+
+        /** Shows a recognised bank note or wine label as text. */
+        @JvmStatic
+        fun showCurrencyInfo(activity: Activity, bean: CurrencyInfoBean) {
+            val text = if (bean.hasdetail == 1 || !TextUtils.isEmpty(bean.currencyCode)) {
+                "名称：${bean.currencyName}\n代码：${bean.currencyCode}\n面值：${bean.currencyDenomination}\n年份：${bean.year}"
+            } else {
+                bean.currencyName.orEmpty()
+            }
+            AlertDialog.Builder(activity).setTitle("识别结果").setMessage(text).setPositiveButton("确定", null).show()
+        }
+    }
+
+    lateinit var binding: ActivityCameraLayoutBinding
+    var analysisEnabled = true
+    lateinit var bitmapBuffer: Bitmap
+    var imageRotation = 0
+    lateinit var converter: YuvToRgbConverter
+    var viewFinder: PreviewView? = null
+    var focusView: FocusImageView? = null
+    var cameraIndex = 0
+    var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    var imageCapture: ImageCapture? = null
+    var cameraControl: CameraControl? = null
+    var cameraInfo: CameraInfo? = null
+    var fromType = 0
+    var picPath: String? = null
+    var loadingDialog: LoadingDialog? = null
+    var tokenBean: DiscernTokenBean? = null
+    var imageService: ImageProcessingService? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityCameraLayoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        converter = YuvToRgbConverter(this)
+        viewFinder = binding.viewFinder
+        focusView = binding.focusView
+        fromType = intent.getIntExtra("viewFromType", 0)
+        if (intent.getBooleanExtra("isBlowUp", false)) {
+            binding.fangdaLayout.visibility = View.VISIBLE
+        }
+        loadingDialog = LoadingDialog(this, R.style.dialog)
+        val service = ImageProcessingService()
+        imageService = service
+        service.wordInfo.observe(this) { WordInfoResultHandler(this).invoke(it) }
+        service.currencyInfo.observe(this) { CurrencyInfoResultHandler(this).invoke(it) }
+        service.redWineInfo.observe(this) { RedWineResultHandler(this).invoke(it) }
+        service.discernList.observe(this) { list ->
+            loadingDialog?.dismiss()
+            val dialog = DiscernTipsDialog(this, R.style.dialog)
+            dialog.recyclerView?.layoutManager = LinearLayoutManager(this)
+            dialog.recyclerView?.adapter = DiscernAdapter(this, list ?: ArrayList())
+            Glide.with(this).load(picPath).into(dialog.discernImage!!)
+            dialog.show()
+        }
+        service.errorMessage.observe(this) {
+            loadingDialog?.dismiss()
+            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
+        }
+        val model = ViewModelProvider(this)[ScanViewModel::class.java]
+        model.tokenBean.observe(this) { MagnifyTokenCallback(this).invoke(it) }
+        model.setApiKeys("YOUR_API_KEY", "YOUR_SECRET_KEY")
+        binding.back.setOnClickListener { finish() }
+        binding.cameraSwitchButton.setOnClickListener(ActivityClickListener(this, 17))
+        binding.cameraCaptureButton.setOnClickListener { takePhoto() }
+        startCamera()
+    }
+
+    fun startCamera() {
+        val future = ProcessCameraProvider.getInstance(this)
+        future.addListener(DispatchRunnable2(future, this, 16), ContextCompat.getMainExecutor(this))
+    }
+
+    /** Saves a photo into the app's files, then hands it to the recognition step. */
+    fun takePhoto() {
+        val capture = imageCapture ?: return
+        val photoFile = File(getExternalFilesDir(null), "${System.currentTimeMillis()}.jpg")
+        capture.takePicture(
+            ImageCapture.OutputFileOptions.Builder(photoFile).build(),
+            ContextCompat.getMainExecutor(this),
+            object : ImageCapture.OnImageSavedCallback {
+                override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                    DispatchRunnable2(photoFile, this@NewCameraMagnifygActivity, 17).run()
+                }
+
+                override fun onError(exception: ImageCaptureException) {
+                    Log.e("CameraMagnifygActivity", "Photo capture failed: " + exception.message, exception)
+                }
+            })
+    }
+}

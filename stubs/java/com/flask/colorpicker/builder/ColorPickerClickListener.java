@@ -1,0 +1,9 @@
+// Stand-in for QuadFlask colorpicker (com.github.QuadFlask:colorpicker), which no registry here
+// serves: the members that the project calls, written from its callers.
+package com.flask.colorpicker.builder;
+
+import android.content.DialogInterface;
+
+public interface ColorPickerClickListener {
+    void onClick(DialogInterface d, int lastSelectedColor, Integer[] allColors);
+}
