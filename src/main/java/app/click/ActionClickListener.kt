@@ -12,12 +12,14 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageButton
 import android.widget.Toast
-import app.config.PolicyConfig
-import app.led.LedCancelClickListener
-import app.led.LedColorChangedListener
-import app.led.LedColorPickListener
+import config.PolicyConfig
+import androidx.camera.core.CameraSelector
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
+import com.flask.colorpicker.ColorPickerView
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import app.scan.source.ImageSourceFragment
-import app.setting.SettingFragment
+import settings.SettingsFragment
 import com.base.toolslibrary.activity.HuiLvConversionXinActivity
 import com.base.toolslibrary.activity.dianfei.ElectricalAppliancesActivity
 import com.base.toolslibrary.activity.dianfei.ShengDianActivity
@@ -138,13 +140,13 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
                 val activity = target as NewAlbumActivity
                 // currentIndex must be a valid index here; an out-of-range value throws before
                 // anything is deleted.
-                File(activity.photoPaths[activity.currentIndex]).delete()
-                val list = activity.photoPaths
+                File(activity.imagePaths[activity.currentIndex]).delete()
+                val list = activity.imagePaths
                 // List minus removes the first entry equal to the current path, so with duplicate
                 // paths an earlier copy may be the one dropped. The file has already been deleted
                 // from disk at this point.
-                activity.photoPaths = list - list[activity.currentIndex]
-                if (activity.photoPaths.isEmpty()) {
+                activity.imagePaths = list - list[activity.currentIndex]
+                if (activity.imagePaths.isEmpty()) {
                     Toast.makeText(activity, "\u6ca1\u6709\u7167\u7247\u4e86\uff01", Toast.LENGTH_SHORT).show()
                     activity.finish()
                 } else {
@@ -157,15 +159,15 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
                         activity.currentIndex = 0
                     }
                     val builder: RequestBuilder<Drawable> =
-                        Glide.with(activity).load(activity.photoPaths[activity.currentIndex])
-                    builder.into(activity.imageView!!)
+                        Glide.with(activity).load(activity.imagePaths[activity.currentIndex])
+                    builder.into(activity.previewImage!!)
                 }
             }
 
             10 -> {
                 val activity = target as SpyglassToolsActivity
                 // Toggle between the two camera selectors
-                val selector = if (s.n_2.b == activity.cameraSelector) s.n_2.c else s.n_2.b
+                val selector = if (CameraSelector.DEFAULT_BACK_CAMERA == activity.cameraSelector) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
                 activity.cameraSelector = selector
                 activity.startCamera()
             }
@@ -173,29 +175,29 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
             11 -> {
                 val activity = target as XinFangDaCameraActivity
                 // Cycle flash mode 0 -> 2 -> 1 -> 0
-                when (activity.flashMode) {
+                when (activity.flashSwitchState) {
                     0 -> {
-                        activity.flashMode = 2
+                        activity.flashSwitchState = 2
                         activity.findViewById<ImageButton>(R.id.flash_switch_button)
                             .setImageResource(R.drawable.icon_flash_close)
                     }
 
                     1 -> {
-                        activity.flashMode = 0
+                        activity.flashSwitchState = 0
                         activity.findViewById<ImageButton>(R.id.flash_switch_button)
                             .setImageResource(R.drawable.auto_flash)
                     }
 
                     2 -> {
-                        activity.flashMode = 1
+                        activity.flashSwitchState = 1
                         activity.findViewById<ImageButton>(R.id.flash_switch_button)
                             .setImageResource(R.drawable.icon_flash_open)
                     }
                 }
-                val imageCapture = activity.imageCapture
+                val imageCapture = activity.cameraBinding
                 // When imageCapture is null, only the field and the button icon change before the
                 // camera restarts.
-                imageCapture?.F(activity.flashMode)
+                imageCapture?.flashMode = activity.flashSwitchState
                 activity.startCamera()
             }
 
@@ -203,7 +205,7 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
                 val dialog = target as CameraPremissDialog
                 // Same order as the other permission dialogs: notify first, then dismiss, even
                 // with no listener.
-                dialog.listener?.onConfirm()
+                dialog.listener?.agree()
                 dialog.dismiss()
             }
 
@@ -214,14 +216,14 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
 
             14 -> {
                 val fragment = target as ImageSourceFragment
-                fragment.onSourceSelected(true)
+                fragment.setAllSelected(true)
             }
 
             15 -> {
                 val activity = target as ImgDetailsActivity
                 // Without imageInfo the tap is ignored.
                 if (activity.imageInfo != null) {
-                    activity.handleImage(true)
+                    activity.performAction(true)
                 }
             }
 
@@ -232,7 +234,7 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
 
             17 -> {
                 val activity = target as VideoDetailsActivity
-                activity.playVideo(false, "video_play_all")
+                activity.performAction(false, "video_play_all")
             }
 
             18 -> {
@@ -290,24 +292,20 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
             20 -> {
                 val activity = target as LedActivity
                 // Colour picker dialog for the LED background colour
-                val builder = b8.c_2.h(view.context)
-                builder.a.setTitle(activity.getString(SmallToolsR.string.背景颜色))
                 // Color.parseColor throws IllegalArgumentException for an unparseable bgColor, and
                 // then the dialog is never shown.
-                builder.k[0] = Color.parseColor(activity.bgColor)
-                builder.c.setRenderer(f2.b0_2.b(1))
-                builder.c.setDensity(12)
-                builder.c.z.add(LedColorChangedListener.INSTANCE)
-                val positiveListener = LedColorPickListener(activity, 1)
-                builder.a.setPositiveButton(
-                    activity.getString(SmallToolsR.string.确定),
-                    b8.b_2(builder, positiveListener)
-                )
-                builder.e(activity.getString(SmallToolsR.string.取消), LedCancelClickListener.INSTANCE)
-                builder.g(true)
-                builder.f(true)
-                builder.c.setColorEditTextColor(activity.resources.getColor(SmallToolsR.color.editTextColor))
-                builder.a().show()
+                ColorPickerDialogBuilder.with(view.context)
+                    .setTitle(activity.getString(SmallToolsR.string.背景颜色))
+                    .initialColor(Color.parseColor(activity.bgColor))
+                    .wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE)
+                    .density(12)
+                    .setOnColorChangedListener(LedColorChangedListener.INSTANCE)
+                    .setPositiveButton(activity.getString(SmallToolsR.string.确定), LedColorPickListener(activity, 1))
+                    .setNegativeButton(activity.getString(SmallToolsR.string.取消), LedDialogClickListener.ledSecondListener)
+                    .showColorEdit(true)
+                    .showAlphaSlider(true)
+                    .setColorEditTextColor(activity.resources.getColor(SmallToolsR.color.editTextColor))
+                    .build().show()
             }
 
             21 -> {
@@ -322,7 +320,7 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
                     activity.binding.textInputLayout.error = activity.getString(SmallToolsR.string.请输入文本内容)
                     activity.binding.textInputLayout.isErrorEnabled = true
                 } else {
-                    l4.n_2.a(activity.binding.rootLayout, l4.a_2())
+                    TransitionManager.beginDelayedTransition(activity.binding.rootLayout, AutoTransition())
                     activity.binding.card.visibility = View.VISIBLE
                     // Any exception from conversion is caught and dropped. The card is already
                     // visible and keeps its previous text.
@@ -357,7 +355,7 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
 
             24 -> {
                 val activity = target as SpecialTextActivity
-                l4.n_2.a(activity.rootLayout, l4.a_2())
+                TransitionManager.beginDelayedTransition(activity.rootLayout, AutoTransition())
                 activity.inputEdit.setText("")
                 activity.resultLayout.visibility = View.GONE
             }
@@ -369,16 +367,17 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
 
             26 -> {
                 val dialog = target as LocaPremissDialog
-                // Notify first, then dismiss, even with no listener.
-                dialog.listener?.onConfirm()
+                // This is the dialog's cancel button: notify first, then dismiss, even with no
+                // listener.
+                dialog.listener?.onCancel()
                 dialog.dismiss()
             }
 
             27 -> {
                 val activity = target as AboutToolSetActivity
                 // Ten taps copy the device's android id to the clipboard
-                if (++activity.clickCount >= 10) {
-                    activity.clickCount = 0
+                if (++activity.counter >= 10) {
+                    activity.counter = 0
                     var androidId: String? = ""
                     try {
                         // Any failure in the lookup is ignored, and the copy and toast still
@@ -399,7 +398,7 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
             }
 
             28 -> {
-                val fragment = target as SettingFragment
+                val fragment = target as SettingsFragment
                 val intent = Intent(fragment.requireActivity(), PolicyToolsSetActivity::class.java)
                 intent.putExtra("TITLE", "\u9690\u79c1\u653f\u7b56")
                 intent.putExtra("CONTENT", PolicyConfig.privacyPolicy)

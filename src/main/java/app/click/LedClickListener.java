@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.LedActivity;
 
@@ -28,23 +31,23 @@ public final class LedClickListener implements View.OnClickListener {
                 // Opens a color picker for the LED text color.
                 LedActivity ledActivity = activity;
                 Context context = view.getContext();
-                q8.b_2 builder = new q8.b_2(context);
                 String title = ledActivity.getString(R.string.文字颜色);
-                builder.a.setTitle(title);
-                builder.e(Color.parseColor(ledActivity.textColor));
-                builder.g(1);
-                builder.c.setDensity(12);
                 LedColorChangedListener colorChangedListener = LedColorChangedListener.INSTANCE;
-                builder.c.z.add(colorChangedListener);
-                builder.f(ledActivity.getString(R.string.确定), new LedColorPickListener(ledActivity, 1));
                 String cancelText = ledActivity.getString(R.string.取消);
                 LedDialogClickListener cancelListener = LedDialogClickListener.ledSecondListener;
-                builder.a.setNegativeButton(cancelText, cancelListener);
-                builder.j = true;
-                builder.h = false;
                 int editTextColor = ledActivity.getResources().getColor(R.color.editTextColor);
-                builder.c.setColorEditTextColor(editTextColor);
-                builder.a().show();
+                ColorPickerDialogBuilder.with(context)
+                        .setTitle(title)
+                        .initialColor(Color.parseColor(ledActivity.textColor))
+                        .wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE)
+                        .density(12)
+                        .setOnColorChangedListener(colorChangedListener)
+                        .setPositiveButton(ledActivity.getString(R.string.确定), new LedColorPickListener(ledActivity, 1))
+                        .setNegativeButton(cancelText, cancelListener)
+                        .showColorEdit(true)
+                        .showAlphaSlider(false)
+                        .setColorEditTextColor(editTextColor)
+                        .build().show();
                 return;
         }
     }

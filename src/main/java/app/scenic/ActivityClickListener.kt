@@ -9,16 +9,21 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
-import app.click.ColorChangedListener
-import app.click.ColorConfirmListener
-import app.click.DialogCancelListener
-import app.core.ActionRunnable
+import androidx.camera.core.CameraSelector
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
+import app.click.LedColorChangedListener
+import app.click.LedColorPickListener
+import app.click.LedDialogClickListener
+import app.core.DispatchRunnable
+import com.flask.colorpicker.ColorPickerView
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import app.dialog.LoadingUtils
 import app.scan.net.DiscernCallback
 import app.scan.net.RequestManager
 import app.scan.source.ImageSourceFragment
-import app.scan.util.Base64Util
-import app.scan.util.ImageFileUtil
+import scan.utils.Base64Encoder
+import scan.utils.ImageFileUtils
 import com.base.scenic.activity.EditorPicTipsActivity
 import com.base.toolslibrary.R
 import com.base.toolslibrary.activity.EatActivity
@@ -51,8 +56,9 @@ import com.ralrobex.smalltoolslibrary.Led2Activity
 import com.ralrobex.smalltoolslibrary.MorseCodeActivity
 import com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity
 import com.ralrobex.smalltoolslibrary.utils.PremissManager
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.URLDecoder
 import java.net.URLEncoder
 
@@ -77,26 +83,20 @@ class ActivityClickListener(
             }
             2 -> {
                 val activity = target as LedActivity
-                val builder: q8.b_2 = q8.b_2(v.context)
-                builder.a.setTitle(activity.getString(R.string.背景颜色))
                 // bgColor must be a string Color.parseColor accepts, such as "#FF0000". Otherwise
                 // this throws IllegalArgumentException before the dialog is built.
-                builder.e(Color.parseColor(activity.bgColor))
-                builder.g(1)
-                builder.c.setDensity(12)
-                builder.c.z.add(ColorChangedListener.INSTANCE)
-                builder.f(
-                    activity.getString(R.string.确定),
-                    ColorConfirmListener(activity, 0)
-                )
-                builder.a.setNegativeButton(
-                    activity.getString(R.string.取消),
-                    DialogCancelListener.INSTANCE
-                )
-                builder.j = true
-                builder.h = true
-                builder.c.setColorEditTextColor(activity.getResources().getColor(R.color.editTextColor))
-                builder.a().show()
+                ColorPickerDialogBuilder.with(v.context)
+                    .setTitle(activity.getString(R.string.背景颜色))
+                    .initialColor(Color.parseColor(activity.bgColor))
+                    .wheelType(ColorPickerView.WHEEL_TYPE.CIRCLE)
+                    .density(12)
+                    .setOnColorChangedListener(LedColorChangedListener.INSTANCE)
+                    .setPositiveButton(activity.getString(R.string.确定), LedColorPickListener(activity, 0))
+                    .setNegativeButton(activity.getString(R.string.取消), LedDialogClickListener.ledSecondListener)
+                    .showColorEdit(true)
+                    .showAlphaSlider(true)
+                    .setColorEditTextColor(activity.getResources().getColor(R.color.editTextColor))
+                    .build().show()
             }
             3 -> {
                 val activity = target as LevelActivity
@@ -133,16 +133,16 @@ class ActivityClickListener(
                     activity.inputLayout.setError(activity.getString(R.string.请输入文本内容))
                     activity.inputLayout.setErrorEnabled(true)
                 } else {
-                    l4.n_2.a(
+                        TransitionManager.beginDelayedTransition(
                         activity.rootLayout,
-                        l4.a_2()
+                        AutoTransition()
                     )
-                    activity.resultCard.setVisibility(View.VISIBLE)
+                    activity.resultLayout.setVisibility(View.VISIBLE)
                     // URLDecoder.decode throws IllegalArgumentException on a malformed percent
                     // sequence such as "%zz". That is swallowed, so the card stays visible with
                     // whatever text it held before. A "+" decodes to a space.
                     try {
-                        activity.resultText.setText(
+                        activity.resultTextView.setText(
                             URLDecoder.decode(
                                 activity.inputEditText.getText().toString(),
                                 "utf-8"
@@ -204,16 +204,14 @@ class ActivityClickListener(
                     Toast.makeText(activity, "正在识别请稍后", Toast.LENGTH_SHORT).show()
                     val s: String =
                         if (activity.cardType == 0) "hk_mc_passport_front" else "tw_passport_front"
-                    val card_temp_path: String = ImageFileUtil.compressQuality(activity, activity.imagePath)
-                    val imageBytes: ByteArray = ImageFileUtil.readFileByBytes(card_temp_path)
-                    val base64Img: String = Base64Util.encode(imageBytes)
+                    val card_temp_path: String = ImageFileUtils.compressQuality(activity, activity.imagePath!!)
+                    val imageBytes: ByteArray = ImageFileUtils.readFileByBytes(card_temp_path)
+                    val base64Img: String = Base64Encoder.encode(imageBytes)
                     // The body is form-urlencoded, so the Base64 text is percent-encoded as well.
                     // Otherwise each '+' in it would be decoded as a space on the receiving side.
                     val encodeImg: String = URLEncoder.encode(base64Img, "UTF-8")
-                    val body: RequestBody = RequestBody.create(
-                        MediaType.parse("application/x-www-form-urlencoded"),
-                        "image=$encodeImg&exitentrypermit_type=$s"
-                    )
+                    val body: RequestBody = "image=$encodeImg&exitentrypermit_type=$s"
+                        .toRequestBody("application/x-www-form-urlencoded".toMediaType())
                     // This check comes after compressing and encoding. A null discernModel
                     // therefore drops the finished body, after the "recognizing" toast has already
                     // shown.
@@ -225,12 +223,12 @@ class ActivityClickListener(
             }
             17 -> {
                 val activity = target as NewCameraMagnifygActivity
-                // Toggles between two selectors: if the current one equals s.n_2.b it becomes
-                // s.n_2.c, and any other value becomes s.n_2.b. The assignment must precede
+                // Toggles between two selectors: if the current one is the back camera it becomes
+                // the front camera, and any other value becomes the back camera. The assignment must precede
                 // startCamera so the restart uses the new one.
-                var selector = s.n_2.b
+                var selector = CameraSelector.DEFAULT_BACK_CAMERA
                 if (selector == activity.cameraSelector) {
-                    selector = s.n_2.c
+                    selector = CameraSelector.DEFAULT_FRONT_CAMERA
                 }
                 activity.cameraSelector = selector
                 activity.startCamera()
@@ -238,9 +236,9 @@ class ActivityClickListener(
             18 -> {
                 val activity = target as XinFangDaCameraActivity
                 // Same toggle as the branch above, followed by a restart with the new selector.
-                var selector = s.n_2.b
+                var selector = CameraSelector.DEFAULT_BACK_CAMERA
                 if (selector == activity.cameraSelector) {
-                    selector = s.n_2.c
+                    selector = CameraSelector.DEFAULT_FRONT_CAMERA
                 }
                 activity.cameraSelector = selector
                 activity.startCamera()
@@ -286,7 +284,7 @@ class ActivityClickListener(
                 val activity = target as AvatarMakeActivity
                 // The click only starts the request. What happens on grant or denial is left to
                 // the callback.
-                PremissManager.requestPermission(activity, AvatarMakeActivity.PermissionCallback(activity))
+                PremissManager.checkPremiss(activity, AvatarMakeActivity.PermissionCallback(activity))
             }
             26 -> {
                 val activity = target as HistoryActivity
@@ -333,16 +331,16 @@ class ActivityClickListener(
                         activity.getString(com.ralrobex.smalltoolslibrary.R.string.请输入文本内容)
                     activity.binding.textInputLayout.setErrorEnabled(true)
                 } else {
-                    l4.n_2.a(
+                    TransitionManager.beginDelayedTransition(
                         activity.binding.rootLayout,
-                        l4.a_2()
+                        AutoTransition()
                     )
                     activity.binding.card.visibility = View.VISIBLE
                     try {
                         val converter = MorseCodeActivity.MorseConverter()
                         val binding = activity.binding
                         binding.textView.text =
-                            converter.convert(binding.textInputEditText.getText().toString())
+                            converter.toMorse(binding.textInputEditText.getText().toString())
                     } catch (e: Exception) {
                     }
                 }
@@ -385,7 +383,7 @@ class ActivityClickListener(
                     // starting the thread are only logged.
                     LoadingUtils.show(activity)
                     Thread(
-                        ActionRunnable(
+                        DispatchRunnable(
                             activity,
                             imageView,
                             13

@@ -7,8 +7,7 @@ import com.base.toolslibrary.activity.led.ImgSelectActivity;
 import app.camera2.DispatchHandler;
 import app.camera2.MediaFactoryDispatcher;
 import app.core.MultiCallbackAdapter;
-import request.PermissionRequest;
-import requester.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 
 /**
  * Every item click, whatever its position, starts a storage permission request with an explanation
@@ -30,12 +29,12 @@ public class ImgItemClickListener implements ItemClickListener {
     @Override
     public void onItemClick(View view, int position) {
         ImgSelectActivity activity = imgSelectActivity;
-        PermissionRequest request = new PermissionRequester(activity)
-                .permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        request.explainReasonBeforeRequest = true;
-        request.explainReasonCallback = MediaFactoryDispatcher.MODE_3;
-        request.forwardToSettingsCallback = DispatchHandler.MODE_3;
-        request.request(new MultiCallbackAdapter(this, 6));
+        PermissionX.init(activity)
+                .permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+                .explainReasonBeforeRequest()
+                .onExplainRequestReason(MediaFactoryDispatcher.MODE_3)
+                .onForwardToSettings(DispatchHandler.MODE_3)
+                .request(new MultiCallbackAdapter(this, 6));
 
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Matrix;
 import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -57,8 +58,7 @@ import dao.TextEntityDao;
 import entity.TextEntity;
 import font.FontItem;
 import model.SelectedItem;
-import request.PermissionRequest;
-import requester.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 import util.BackgroundImageStore;
 import util.DataSource;
 import util.PrefsHelper;
@@ -175,8 +175,9 @@ public class MainToolFragment extends Fragment implements View.OnClickListener {
                 backgroundImage.setImageBitmap(BackgroundImageStore.getBitmap(requireActivity()));
             }
         } else {
+            // A solid choice holds a colour, not a drawable: it is painted as one.
             backgroundImage.setImageBitmap(null);
-            backgroundImage.setBackground(requireActivity().getDrawable(bean.value));
+            backgroundImage.setBackground(new ColorDrawable(bean.value));
         }
     }
 
@@ -458,12 +459,12 @@ public class MainToolFragment extends Fragment implements View.OnClickListener {
             // Asks for storage permissions with an explanation shown first. The outcome goes to
             // MultiCallbackAdapter with code 7.
             FragmentActivity activity = requireActivity();
-            PermissionRequest request = new PermissionRequester(activity)
-                    .permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-            request.explainReasonBeforeRequest = true;
-            request.explainReasonCallback = MediaFactoryDispatcher.MODE_4;
-            request.forwardToSettingsCallback = DispatchHandler.MODE_4;
-            request.request(new MultiCallbackAdapter(this, 7));
+            PermissionX.init(activity)
+                    .permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+                    .explainReasonBeforeRequest()
+                    .onExplainRequestReason(MediaFactoryDispatcher.MODE_4)
+                    .onForwardToSettings(DispatchHandler.MODE_4)
+                    .request(new MultiCallbackAdapter(this, 7));
         }
 
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.base.toolslibrary.R;
-import com.base.toolslibrary.view.MarqueeView;
+import com.base.toolslibrary.activity.led.view.MarqueeView;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
-import com.ralrobex.smalltoolslibrary.weight.MarqueeView;
+import com.base.toolslibrary.activity.led.view.MarqueeView;
 
 import app.image.SystemUtilsKt;
 
