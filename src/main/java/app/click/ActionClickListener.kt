@@ -356,7 +356,7 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
             24 -> {
                 val activity = target as SpecialTextActivity
                 TransitionManager.beginDelayedTransition(activity.rootLayout, AutoTransition())
-                activity.inputEdit.setText("")
+                activity.inputEditText.setText("")
                 activity.resultLayout.visibility = View.GONE
             }
 

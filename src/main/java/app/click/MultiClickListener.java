@@ -9,6 +9,10 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import com.blankj.utilcode.util.ToastUtils;
 
 import com.base.toolslibrary.R;
 import com.base.toolslibrary.activity.ConversionActivity;
@@ -94,24 +98,24 @@ public final class MultiClickListener implements View.OnClickListener {
             case 2:
                 LedActivity ledActivity = (LedActivity) this.target;
                 if (TextUtils.isEmpty(ledActivity.contentEditText.getText().toString())) {
-                    com.blankj.utilcode.util.q_2.b(new com.blankj.utilcode.util.j_2("", 0));
+                    ToastUtils.showShort("");
                     return;
                 }
                 if (ledActivity.led1OptionsLayout.getVisibility() == 0) {
                     Intent intent = new Intent(ledActivity, Led1Activity.class);
-                    intent.putExtra("", ledActivity.contentEditText.getText().toString());
-                    intent.putExtra("", ledActivity.fontSize);
-                    intent.putExtra("", ledActivity.textColor);
-                    intent.putExtra("", ledActivity.led1SeekBar.getProgress());
-                    intent.putExtra("", ledActivity.commonSeekBar.getProgress());
+                    intent.putExtra("nr", ledActivity.contentEditText.getText().toString());
+                    intent.putExtra("bjys", ledActivity.bgColor);
+                    intent.putExtra("wzys", ledActivity.textColor);
+                    intent.putExtra("sd", ledActivity.led1SeekBar.getProgress());
+                    intent.putExtra("dx", ledActivity.commonSeekBar.getProgress());
                     ledActivity.startActivity(intent);
                     return;
                 }
                 Intent intent2 = new Intent(ledActivity, Led2Activity.class);
-                intent2.putExtra("", ledActivity.contentEditText.getText().toString());
-                intent2.putExtra("", ledActivity.fontSize);
-                intent2.putExtra("", ledActivity.textColor);
-                intent2.putExtra("", ledActivity.commonSeekBar.getProgress());
+                intent2.putExtra("nr", ledActivity.contentEditText.getText().toString());
+                intent2.putExtra("bjys", ledActivity.bgColor);
+                intent2.putExtra("wzys", ledActivity.textColor);
+                intent2.putExtra("dx", ledActivity.commonSeekBar.getProgress());
                 ledActivity.startActivity(intent2);
                 return;
             case 3:
@@ -121,7 +125,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     utf8Activity.inputLayout.setErrorEnabled(true);
                     return;
                 }
-                l4.n_2.a(utf8Activity.rootLayout, new l4.a_2());
+                TransitionManager.beginDelayedTransition(utf8Activity.rootLayout, new AutoTransition());
                 utf8Activity.resultLayout.setVisibility(0);
                 try {
                     utf8Activity.resultTextView.setText(URLEncoder.encode(utf8Activity.inputEditText.getText().toString(), ""));
@@ -174,7 +178,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 12:
                 CardScanActivity cardScanActivity = (CardScanActivity) this.target;
-                boolean permissionGranted = ((Boolean) cardScanActivity.cameraPermission.getValue(cardScanActivity, CardScanActivity.delegatedProperties[0])).booleanValue();
+                boolean permissionGranted = cardScanActivity.getCameraPermission();
                 if (permissionGranted) {
                     cardScanActivity.openCamera();
                     return;
@@ -205,7 +209,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 return;
             case 17:
                 AvatarMakeActivity avatarMakeActivity = (AvatarMakeActivity) this.target;
-                PremissManager.checker.request(avatarMakeActivity, new AvatarMakeActivity.PermissionCallback(avatarMakeActivity));
+                PremissManager.Companion.checkPremiss(avatarMakeActivity, new AvatarMakeActivity.PermissionCallback(avatarMakeActivity));
                 return;
             case 18:
                 QRCodeActivity qRCodeActivity = (QRCodeActivity) this.target;
@@ -216,7 +220,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 AlertDialog create = new MaterialAlertDialogBuilder(qRCodeActivity).create();
                 View dialogView = View.inflate(qRCodeActivity, com.ralrobex.smalltoolslibrary.R.layout.dialog_tp, null);
-                create.d(dialogView);
+                create.setView(dialogView);
                 create.show();
                 ImageView imageView = (ImageView) dialogView.findViewById(com.ralrobex.smalltoolslibrary.R.id.imageView);
                 MaterialButton materialButton = (MaterialButton) dialogView.findViewById(com.ralrobex.smalltoolslibrary.R.id.button1);
@@ -247,7 +251,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     specialTextActivity.inputLayout.setErrorEnabled(true);
                     return;
                 }
-                l4.n_2.a(specialTextActivity.rootLayout, new l4.a_2());
+                TransitionManager.beginDelayedTransition(specialTextActivity.rootLayout, new AutoTransition());
                 specialTextActivity.resultLayout.setVisibility(0);
                 try {
                     if (specialTextActivity.styleTextView.getText().toString().equals("")) {
@@ -300,15 +304,15 @@ public final class MultiClickListener implements View.OnClickListener {
             case 24:
                 Setting4Fragment setting4Fragment = (Setting4Fragment) this.target;
                 Intent intent3 = new Intent(setting4Fragment.requireActivity(), PolicyToolsSetActivity.class);
-                intent3.putExtra("", "");
-                intent3.putExtra("", PolicyConfig.policyType);
+                intent3.putExtra("TITLE", "");
+                intent3.putExtra("CONTENT", PolicyConfig.policyType);
                 setting4Fragment.requireActivity().startActivity(intent3);
                 return;
             case 25:
                 SettingToolFragment settingToolFragment = (SettingToolFragment) this.target;
                 Intent intent4 = new Intent(settingToolFragment.requireActivity(), PolicyToolsSetActivity.class);
-                intent4.putExtra("", "");
-                intent4.putExtra("", PolicyConfig.policyType);
+                intent4.putExtra("TITLE", "");
+                intent4.putExtra("CONTENT", PolicyConfig.policyType);
                 Log.d("aaaaaaaaa", "" + PolicyConfig.policyType);
                 settingToolFragment.requireActivity().startActivity(intent4);
                 return;

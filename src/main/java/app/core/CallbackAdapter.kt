@@ -54,16 +54,12 @@ class CallbackAdapter(val target: Any?, val what: Int):
         when(what){
             14 -> {
                 val drawActivity=target as DrawActivity
-                drawActivity.colorHex = ColorStrings.format(
-                    color,StringBuilder("#")
-                )
+                drawActivity.colorHex = "#" + Integer.toHexString(color)
                 drawActivity.penView.setPenColor(color)
             }
             else -> {
                 val qrcodeActivity=target as QRCodeActivity
-                qrcodeActivity.colorHex = ColorStrings.format(
-                    color,StringBuilder("#")
-                )
+                qrcodeActivity.colorHex = "#" + Integer.toHexString(color)
                 try {
                     qrcodeActivity.binding.qj1.setCardBackgroundColor(
                         color

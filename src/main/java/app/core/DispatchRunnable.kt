@@ -7,20 +7,19 @@ import android.util.Log
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.Toast
-import app.camera2.ObserverHolder
-import camera.capture.Camera
-import camera.capture.FocusMeteringResult
-import camera.capture.ImageAnalysis
-import camera.capture.ImageCapture
-import camera.capture.Preview
+import androidx.camera.core.Camera
+import androidx.camera.core.FocusMeteringResult
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 import com.ralrobex.smalltoolslibrary.ewm.base.BaseEwmActivity
 import com.google.common.util.concurrent.ListenableFuture
 import com.p.a_b.http.NowWeatherView
 import com.p.a_b.weight.Weather_A_BackgroundView
-import common.CameraUtils
-import compat.ContextExecutors
 import gallery.GalleryImageSaver
 import scan.ScanCompletedListener
 import java.text.SimpleDateFormat
@@ -33,12 +32,6 @@ import java.util.Date
  */
 class DispatchRunnable(val target: Any?, val argument: Any?, val what: Int): Runnable {
 
-    /**
-     * Shortcut for branch 2. Note the swapped order: cameraUtils becomes target and is passed to
-     * the holder's update().
-     */
-    constructor(observerHolder: ObserverHolder, cameraUtils: CameraUtils) : this(cameraUtils, observerHolder, 2)
-
     override fun run() {
         when(what){
             11 -> {
@@ -48,8 +41,8 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val what: Int): Run
                     // Any exception here, from get() or from a null focusImageView, ends in the
                     // log below instead of leaving run().
                     val focusMeteringResult:FocusMeteringResult = future.get() as FocusMeteringResult
-                    val isFocusSuccess = focusMeteringResult.isSuccessful
-                    val focusImageView = cameraMagnifygActivity.focusImageView!!
+                    val isFocusSuccess = focusMeteringResult.isFocusSuccessful
+                    val focusImageView = cameraMagnifygActivity.focusView!!
                     if (isFocusSuccess) {
                         focusImageView.setImageResource(focusImageView.successImageRes)
                     } else {
@@ -65,32 +58,31 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val what: Int): Run
                 val cameraProviderFuture=target as ListenableFuture<*>
                 val xinFangDaCameraActivity = argument as XinFangDaCameraActivity
 
-                val cameraProvider = cameraProviderFuture.get() as androidx.camera.lifecycle.b_2
-                val preview = Preview.PreviewBuilder().build().apply {
-                    setSurfaceProvider(xinFangDaCameraActivity.previewView?.surfaceProvider)
+                val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+                val preview = Preview.Builder().build().apply {
+                    setSurfaceProvider(xinFangDaCameraActivity.viewFinder?.surfaceProvider)
                 }
-                val builder = ImageCapture.ImageCaptureBuilder().apply {
+                val builder = ImageCapture.Builder().apply {
                     setFlashMode(xinFangDaCameraActivity.flashSwitchState)
                     setCaptureMode(1)
                 }
                 // cameraBinding must be set before binding because it is passed below as one of
                 // the use cases.
                 xinFangDaCameraActivity.cameraBinding = builder.build()
-                val imageAnalyzer = ImageAnalysis.ImageAnalysisBuilder().apply {
+                val imageAnalyzer = ImageAnalysis.Builder().apply {
                     setBackpressureStrategy(0)
                     setImageQueueDepth(0)
                 }.build()
                 imageAnalyzer.setAnalyzer(
-                    ContextExecutors.mainExecutor(xinFangDaCameraActivity),
-                    CallbackDispatcher(xinFangDaCameraActivity, 10)
+                    ContextCompat.getMainExecutor(xinFangDaCameraActivity),
+                    MultiListenerAdapter(xinFangDaCameraActivity, 10)
                 )
                 try {
-                    cameraProvider.f()
+                    cameraProvider.unbindAll()
 
-                    val camera: Camera = cameraProvider.a(
+                    val camera: Camera = cameraProvider.bindToLifecycle(
                         xinFangDaCameraActivity,
                         xinFangDaCameraActivity.cameraSelector,
-                        null,
                         preview,
                         xinFangDaCameraActivity.cameraBinding,
                         imageAnalyzer
@@ -98,8 +90,8 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val what: Int): Run
 
                     // imageCapture and cameraInfo are set only when binding succeeds. On failure
                     // they keep their earlier values.
-                    xinFangDaCameraActivity.imageCapture = camera.getCameraControl()
-                    xinFangDaCameraActivity.cameraInfo = camera.getCameraInfo()
+                    xinFangDaCameraActivity.imageCapture = camera.cameraControl
+                    xinFangDaCameraActivity.cameraInfo = camera.cameraInfo
                 } catch (exc: Exception) {
                     Log.e("XinFangDaCameraActivity", "Use case binding failed", exc)
                 }
@@ -120,7 +112,7 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val what: Int): Run
                 if (absolutePath != null) {
                     // 通知文件 添加到图库
                     MediaScannerConnection.scanFile(activity, arrayOf(absolutePath), null, ScanCompletedListener(activity))
-                } else GalleryImageSaver.progressDialog.dismiss()
+                } else GalleryImageSaver.dialog?.dismiss()
             }
             20 ->{
                 val context=target as Context

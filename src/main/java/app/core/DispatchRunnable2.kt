@@ -1,35 +1,34 @@
 package app.core
 
-import android.graphics.SurfaceTexture
 import android.text.TextUtils
 import android.util.Log
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
 import com.ralrobex.scanlibrary.camera.view.CameraXPreviewViewTouchListener
 import com.ralrobex.scanlibrary.img.PicStyleActivity
-import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
 import java.net.URLEncoder
-import okhttp3.MediaType
-import okhttp3.RequestBody
-import app.core.content.MainExecutor
-import camera.capture.CameraBinding
-import camera.capture.FocusMeteringResult
-import camera.capture.ImageAnalysis
-import camera.capture.ImageCapture
-import camera.capture.Preview
-import camera.capture.UseCase
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.camera.core.Camera
+import androidx.camera.core.FocusMeteringResult
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.ToastUtils
 import scan.callbacks.MagnifyTouchListener
 import scan.service.ImageProcessingService
 import scan.utils.Base64Encoder
 import scan.utils.ImageFileUtils
 
 /**
- * Runs one of many unrelated actions picked by kind, casting target and argument to the types that
- * kind expects. A wrong pair fails with ClassCastException only when run() executes, not at
- * construction. Any kind outside 0 to 24 falls to the last branch, which expects a
- * SphericalGLSurfaceView and a SurfaceTexture.
+ * Runs one of several actions picked by kind, casting target and argument to the types that kind
+ * expects. A wrong pair fails with ClassCastException only when run() executes, not at
+ * construction. Any other kind does nothing (the library lambdas that shared this class are kept
+ * out, see DispatchRunnable2LibraryBranches.kt).
  */
 public class DispatchRunnable2 (val target:Any, val argument:Any, val kind:Int) : Runnable {
     public override fun run() {
@@ -42,55 +41,54 @@ public class DispatchRunnable2 (val target:Any, val argument:Any, val kind:Int) 
                 // try below, so a failed provider future throws out of run() instead of being
                 // logged.
                 val get = future.get()
-                val cameraProvider = get as androidx.camera.lifecycle.b_2
+                val cameraProvider = get as ProcessCameraProvider
 
                 // 2. 设置 Preview
 
-                val preview = Preview.PreviewBuilder().build()
-                // If previewView is null, a null surface provider is passed.
-                preview.setSurfaceProvider(activity.previewView?.getSurfaceProvider())
+                val preview = Preview.Builder().build()
+                // If viewFinder is null, a null surface provider is passed.
+                preview.setSurfaceProvider(activity.viewFinder?.getSurfaceProvider())
 
 
                 // 3. 创建 ImageCapture
-                val imageCapBuilder = ImageCapture.ImageCaptureBuilder()
-                imageCapBuilder.setCameraIndex(activity.cameraIndex)
+                val imageCapBuilder = ImageCapture.Builder()
+                imageCapBuilder.setFlashMode(activity.cameraIndex)
                 imageCapBuilder.setCaptureMode(1)
                 activity.imageCapture =    imageCapBuilder.build()
 
                 // 4. 创建 ImageAnalysis
-                val analysisBuilder = ImageAnalysis.ImageAnalysisBuilder()
+                val analysisBuilder = ImageAnalysis.Builder()
                 analysisBuilder.setTargetRotation(0)
 
-                analysisBuilder.setBackpressureMode(0)
+                analysisBuilder.setBackpressureStrategy(0)
                 val  analysis: ImageAnalysis = analysisBuilder.build()
 
                 // Analysis results are delivered on the activity's main executor.
                 analysis.setAnalyzer(
-                    MainExecutor.of(activity), MultiCallbackAdapter(activity,8)
+                    ContextCompat.getMainExecutor(activity), MultiCallbackAdapter(activity,8)
                 )
 
                 try {
                     // 5. 解绑之前的 UseCase, 重新绑定
-                    cameraProvider.f()
+                    cameraProvider.unbindAll()
 
                     // 必须传入当前的 LifecycleOwner (即 Activity 自身)
 
-                    val binding: CameraBinding = cameraProvider.a(
+                    val binding: Camera = cameraProvider.bindToLifecycle(
                         activity,
                         activity.cameraSelector,
-                        null,
                         preview,
                         activity.imageCapture,
                         analysis)
                     // 6. 初始化控制器并设置触摸焦点
-                    activity.cameraControl = binding.cameraControl()
+                    activity.cameraControl = binding.cameraControl
                     // These fields and the touch listener are set only after binding succeeds. If
                     // binding throws, the error is only logged, the previous cameraControl and
                     // cameraInfo stay, and no touch listener is installed.
-                    activity.cameraInfo = binding.cameraInfo()
+                    activity.cameraInfo = binding.cameraInfo
                     val previewListener = CameraXPreviewViewTouchListener(activity)
                     previewListener.listener = MagnifyTouchListener(activity)
-                    activity.previewView?.setOnTouchListener(previewListener)
+                    activity.viewFinder?.setOnTouchListener(previewListener)
 
                 } catch (e: Exception) {
                     Log.e("CameraMagnifygActivity", "Use case binding failed", e)
@@ -110,96 +108,96 @@ public class DispatchRunnable2 (val target:Any, val argument:Any, val kind:Int) 
 
                     // Type 9 opens the style screen with the compressed file and finishes, with no
                     // upload and no progress dialog.
-                    if ((activity.processType == 9)) {
-                        PicStyleActivity.startWithImage(activity, done)
+                    if ((activity.fromType == 9)) {
+                        PicStyleActivity.start(activity, done)
                         activity.finish()
                     } else {
-                        activity.imagePath=done
+                        activity.picPath=done
 
-                        activity.progressDialog?.show()
+                        activity.loadingDialog?.show()
                         // TextUtils.isEmpty treats null as empty, so inside this branch the token
                         // was non-null when checked. The `!!` reads below depend on it still being
                         // non-null.
-                        if (!TextUtils.isEmpty(activity.tokenBean?.getAccess_token()) && !TextUtils.isEmpty(
-                                activity.imagePath
+                        if (!TextUtils.isEmpty(activity.tokenBean?.access_token) && !TextUtils.isEmpty(
+                                activity.picPath
                             )
                         ) {
                             // Types 8, 10, 12, 13 and 14 all use processImage and differ only in
                             // endpoint path. Any type not listed goes to recognizeImage. A null
                             // imageService makes each call a silent no-op.
-                            when (activity.processType) {
+                            when (activity.fromType) {
                                 5 ->
                                     activity.imageService?.compareFace(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done
                                     )
                                 6 ->
                                     activity.imageService?.searchFace(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done,
-                                        activity.processType
+                                        activity.fromType
 
                                     )
                                 7 ->
                                     activity.imageService?.searchImage(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done
                                     )
                                 8 ->                             // 图片上色
                                     activity.imageService?.processImage(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done,
-                                        activity.processType,  "rest/2.0/image-process/v1/colourize"
+                                        activity.fromType,  "rest/2.0/image-process/v1/colourize"
                                     )
                                 10 ->                             // 人脸图片-动漫化
                                     activity.imageService?.processImage(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done,
-                                        activity.processType, "rest/2.0/image-process/v1/selfie_anime"
+                                        activity.fromType, "rest/2.0/image-process/v1/selfie_anime"
                                     )
                                 11 ->
                                     activity.imageService?.transformFace(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done,
-                                        activity.processType
+                                        activity.fromType
                                     )
                                 12 ->                             // 图片去雾
                                     activity.imageService?.processImage(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done,
-                                        activity.processType,  "rest/2.0/image-process/v1/dehaze"
+                                        activity.fromType,  "rest/2.0/image-process/v1/dehaze"
                                     )
                                 13 ->                             // 图片对比度增强
                                     activity.imageService?.processImage(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done,
-                                        activity.processType, "rest/2.0/image-process/v1/contrast_enhance"
+                                        activity.fromType, "rest/2.0/image-process/v1/contrast_enhance"
                                     )
                                 14 ->                             // 图片摩尔纹去除
                                     activity.imageService?.processImage(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done,
-                                        activity.processType, "rest/2.0/image-process/v1/remove_moire"
+                                        activity.fromType, "rest/2.0/image-process/v1/remove_moire"
                                     )
                                 18 ->                             // 身份证
                                     activity.imageService?.recognizeIdCard(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done,
-                                        activity.processType,  "rest/2.0/ocr/v1/idcard", ""
+                                        activity.fromType,  "rest/2.0/ocr/v1/idcard", ""
                                     )
                                 19 -> {
                                     activity.imageService?.recognizeCard(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done,
-                                        activity.processType, "rest/2.0/ocr/v1/bankcard"
+                                        activity.fromType, "rest/2.0/ocr/v1/bankcard"
                                     )
                                 }
                                 20 -> {
                                     // 文档图像矫正
                                     val service: ImageProcessingService? = activity.imageService
                                     if (service != null) {
-                                        val token = activity.tokenBean?.getAccess_token()!!
-                                        val type = activity.processType
+                                        val token = activity.tokenBean?.access_token!!
+                                        val type = activity.fromType
                                         if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(done)) {
                                             val bytes = ImageFileUtils.readFileByBytes(done)
                                             // The Base64 text is URL-encoded as well because the
@@ -208,29 +206,27 @@ public class DispatchRunnable2 (val target:Any, val argument:Any, val kind:Int) 
                                             // syntax.
                                             val encoded = Base64Encoder.encode(bytes)
                                             val urlEncoded = URLEncoder.encode(encoded, "UTF-8")
-                                            val body = RequestBody.create(
-                                                MediaType.parse("application/x-www-form-urlencoded"),
-                                                "image=" + urlEncoded
-                                            )
+                                            val body = ("image=" + urlEncoded)
+                                                .toRequestBody("application/x-www-form-urlencoded".toMediaType())
                                             // The token travels as a query parameter, not in the
                                             // body.
                                             val url = "rest/2.0/image-process/v1/doc_repair?access_token=" + token
                                             service.submitRequest(url, body, type)
                                         } else {
-                                            service.errorMessage.l("操作频繁，请您稍后。")
+                                            service.errorMessage.postValue("操作频繁，请您稍后。")
                                         }
                                     }
                                 }
                                 else -> {
                                     activity.imageService?.recognizeImage(
-                                        activity.tokenBean?.getAccess_token()!!,
+                                        activity.tokenBean?.access_token!!,
                                         done,
-                                        activity.processType
+                                        activity.fromType
                                     )
                                 }
                             }
                         } else {
-                            com.blankj.utilcode.util.k_2.a("识别异常，请稍后重试。")
+                            ToastUtils.showShort("识别异常，请稍后重试。")
                         }
                     }
                 }
@@ -241,14 +237,14 @@ public class DispatchRunnable2 (val target:Any, val argument:Any, val kind:Int) 
                 try {
                     val result = future.get()
                     val future2:FocusMeteringResult = result as FocusMeteringResult;
-                    if (future2.focusSuccessful) {
+                    if (future2.isFocusSuccessful) {
                         val view = activity.focusView!!
-                        view.setImageResource(view.successResId)
+                        view.setImageResource(view.successImageRes)
                         // Every path ends in a NullPointerException that the catch below logs.
                         throw NullPointerException()
                     } else {
                         val view = activity.focusView!!
-                        view.setImageResource(view.failResId)
+                        view.setImageResource(view.failureImageRes)
                         throw NullPointerException()
                     }
                 } catch (e: Exception) {

@@ -18,11 +18,13 @@ import java.util.Date;
 import java.util.List;
 
 import app.scenic2.ItemComparator;
-import collections.ListSorter;
-import functions.ComparatorSelector;
-import functions.InvokeCallback;
+import kotlin.collections.CollectionsKt;
+import model.Note;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gallery.GalleryImageSaver;
-import scanner.ScanCompletedListener;
+import scan.ScanCompletedListener;
 
 /**
  * Runnable that performs one of several tasks, chosen by {@code taskType}, on three stored arguments.
@@ -46,7 +48,7 @@ public final class DispatchRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // Any taskType other than 0 to 5 falls through to the idle-handler call in the default
+        // Any taskType other than 2 and 5 falls through to the idle-handler call in the default
         // branch.
         switch (this.taskType) {
             case 2: {
@@ -73,12 +75,12 @@ public final class DispatchRunnable3 implements Runnable {
             case 5:
                 Context context = (Context) target;
                 NearbyFragment fragment = (NearbyFragment) callback;
-                ComparatorSelector function = (ComparatorSelector) payload;
+                Function1<List<Note>, Unit> function = (Function1<List<Note>, Unit>) payload;
                 loadNotes(context, fragment, function);
                 return;
             default:
                 AppWeatherToolsKt.handleIdle((MessageQueue) this.target,
-                        (MessageQueue.IdleHandler) this.callback, (InvokeCallback) this.payload);
+                        (MessageQueue.IdleHandler) this.callback, (Function0<Unit>) this.payload);
         }
     }
 
@@ -86,7 +88,7 @@ public final class DispatchRunnable3 implements Runnable {
      * Reads the notes, sorts them and passes them to the callback on the UI thread.
      * The database is closed only if it was opened.
      */
-    private static void loadNotes(Context context, NearbyFragment fragment, ComparatorSelector it) {
+    private static void loadNotes(Context context, NearbyFragment fragment, Function1<List<Note>, Unit> it) {
         NoteTB db = null;
         try {
             NoteTB notesDb = new NoteTB(context);
@@ -94,8 +96,8 @@ public final class DispatchRunnable3 implements Runnable {
             db = notesDb;
             // Sorting runs on the calling thread; only the delivery of the sorted list moves to
             // the UI thread.
-            List notes = ListSorter.sort(notesDb.listNotes(), new ItemComparator<>(fragment));
-            fragment.requireActivity().runOnUiThread(new androidx.appcompat.app.s_2(it, notes, 18));
+            List<Note> notes = CollectionsKt.sortedWith(notesDb.listNotes(), new ItemComparator<>(fragment));
+            fragment.requireActivity().runOnUiThread(() -> it.invoke(notes));
         } catch (Exception ex) {
             // Failures are only logged, and the callback then never receives a list.
             ex.printStackTrace();

@@ -272,3 +272,13 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.RejectedExecutionException
+
+// ---- the constructor of DispatchRunnable.kt that only branch 2 (moved above) uses
+    /**
+     * Shortcut for branch 2. Note the swapped order: cameraUtils becomes target and is passed to
+     * the holder's update().
+     */
+    constructor(observerHolder: ObserverHolder, cameraUtils: CameraUtils) : this(cameraUtils, observerHolder, 2)
+import app.camera2.ObserverHolder
+import common.CameraUtils
+import compat.ContextExecutors

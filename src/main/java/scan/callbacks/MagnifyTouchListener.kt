@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.MeteringPoint
 import androidx.core.content.ContextCompat
+import app.core.DispatchRunnable
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralrobex.scanlibrary.camera.view.CameraXPreviewViewTouchListener
 import com.google.common.util.concurrent.ListenableFuture
@@ -33,7 +34,7 @@ class MagnifyTouchListener(private val activity: NewCameraMagnifygActivity) :
         activity.focusView!!.showFocusAt(Point(x.toInt(), y.toInt()))
         val future: ListenableFuture<*> = activity.cameraControl!!.startFocusAndMetering(action)
         future.addListener(
-            { }, ContextCompat.getMainExecutor(
+            DispatchRunnable(future, activity, 11), ContextCompat.getMainExecutor(
                 activity
             )
         )

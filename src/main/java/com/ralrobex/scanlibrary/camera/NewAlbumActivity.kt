@@ -27,7 +27,7 @@ class NewAlbumActivity : AppCompatActivity() {
     val flingListener: GestureDetector.OnGestureListener =
         object : GestureDetector.SimpleOnGestureListener() {
             override fun onFling(
-                e1: MotionEvent,
+                e1: MotionEvent?,
                 e2: MotionEvent,
                 velocityX: Float,
                 velocityY: Float
@@ -35,7 +35,7 @@ class NewAlbumActivity : AppCompatActivity() {
                 var swipe = 0
                 // A positive distance means a right-to-left swipe and moves to the next image.
                 // Zero distance leaves swipe at 0 and just reloads the current image.
-                val dis = e1.x - e2.x // 手指从右向左滑，distance为正数
+                val dis = (e1?.x ?: e2.x) - e2.x // 手指从右向左滑，distance为正数
                 if (dis > 0) {
                     swipe = 1
                 } else if (dis < 0) {

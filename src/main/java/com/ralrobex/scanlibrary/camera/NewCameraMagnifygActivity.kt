@@ -72,7 +72,7 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
     lateinit var converter: YuvToRgbConverter
     var viewFinder: PreviewView? = null
     var focusView: FocusImageView? = null
-    var cameraIndex = 0
+    var cameraIndex = 2
     var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
     var imageCapture: ImageCapture? = null
     var cameraControl: CameraControl? = null

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
-import com.ralrobex.smalltoolslibrary.weight.PaletteView;
+import com.base.toolslibrary.view.PaletteView;
 
 import app.image.SystemUtilsKt;
 

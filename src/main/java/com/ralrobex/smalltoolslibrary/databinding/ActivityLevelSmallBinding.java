@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
-import com.ralrobex.smalltoolslibrary.weight.LevelView;
+import com.base.toolslibrary.view.LevelView;
 
 import app.image.SystemUtilsKt;
 
