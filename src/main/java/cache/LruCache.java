@@ -1,11 +1,14 @@
 package cache;
 
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+
 import java.util.LinkedHashMap;
 
-public class LruCache implements ba.a_2 {
+public class LruCache extends LruMemoryCache {
     public final int maxSize;
 
     public LruCache(int maxSize) {
+        super(maxSize);
         // Zero and negative sizes are rejected, so maxSize is always at least one.
         if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
@@ -13,11 +16,5 @@ public class LruCache implements ba.a_2 {
         this.maxSize = maxSize;
         // the access-ordered map is created but not retained
         new LinkedHashMap<>(0, 0.75f, true);
-    }
-
-    @Override
-    public synchronized final String toString() {
-        // maxSize is final, so this string never changes after construction.
-        return String.format("LruCache[maxSize=%d]", Integer.valueOf(maxSize));
     }
 }

@@ -4,5 +4,5 @@ package imagecache
 fun interface CacheKeyer<T : Any> {
 
     /** Return a string that identifies [data] and its [options]. */
-    fun cacheKey(data: T, options: l5.k_2): String?
+    fun cacheKey(data: T, options: coil.request.Options): String?
 }

@@ -11,7 +11,7 @@ import android.net.Uri
  */
 class UriCacheKeyer : CacheKeyer<Uri> {
 
-    override fun cacheKey(data: Uri, options: l5.k_2): String {
+    override fun cacheKey(data: Uri, options: coil.request.Options): String {
         return if (data.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) {
             // The 3 extra chars fit '-' and the masked value, which is at most two digits (0, 16,
             // 32 or 48).
@@ -20,7 +20,7 @@ class UriCacheKeyer : CacheKeyer<Uri> {
                 append('-')
                 // 0x30 keeps only the night-mode bits, so light and dark configurations give
                 // different keys, e.g. "...-16" versus "...-32".
-                append(options.a.resources.configuration.uiMode and 0x30)
+                append(options.context.resources.configuration.uiMode and 0x30)
             }
         } else {
             data.toString()

@@ -1,16 +1,17 @@
 package reactive;
 
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.rx.RxQuery;
+
 import rx.Scheduler;
 
-import z5.c_2;
-
-public class RxBufferDataSet extends c_2 {
-    public RxBufferDataSet(xd.c_2 source) {
+public class RxBufferDataSet<T> extends RxQuery<T> {
+    public RxBufferDataSet(Query<T> source) {
         // This overload uses the one-argument superclass constructor instead of passing null.
-        super(6);
+        super(source);
     }
 
-    public RxBufferDataSet(xd.c_2 source, Scheduler scheduler) {
-        super(scheduler, 6);
+    public RxBufferDataSet(Query<T> source, Scheduler scheduler) {
+        super(source, scheduler);
     }
 }

@@ -1,16 +1,17 @@
 package reactive;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.rx.RxDao;
+
 import rx.Scheduler;
 
-import z5.c_2;
-
-public class RxSubjectDataSet<T, K> extends c_2 {
-    public RxSubjectDataSet(xd.a_2<T, K> dao) {
-        // Without a scheduler argument, null is passed to the superclass together with 6.
-        super(null, 6);
+public class RxSubjectDataSet<T, K> extends RxDao<T, K> {
+    public RxSubjectDataSet(AbstractDao<T, K> dao) {
+        // Without a scheduler argument, null is passed to the superclass.
+        super(dao, null);
     }
 
-    public RxSubjectDataSet(xd.a_2<T, K> dao, Scheduler scheduler) {
-        super(scheduler, 6);
+    public RxSubjectDataSet(AbstractDao<T, K> dao, Scheduler scheduler) {
+        super(dao, scheduler);
     }
 }

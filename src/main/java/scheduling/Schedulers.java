@@ -1,14 +1,18 @@
 package scheduling;
 
+import static io.reactivex.rxjava3.schedulers.Schedulers.computation;
+import static io.reactivex.rxjava3.schedulers.Schedulers.io;
+import static io.reactivex.rxjava3.schedulers.Schedulers.newThread;
+import static io.reactivex.rxjava3.schedulers.Schedulers.single;
+import static io.reactivex.rxjava3.schedulers.Schedulers.trampoline;
+
 import java.util.Objects;
 
-import qb.e_2;
-
-import yb.j_2;
-import yb.k_2;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class Schedulers {
-    public static final e_2 scheduler;
+    public static final Scheduler scheduler;
 
     static {
         // Reading each holder field forces that holder class to initialize, so every scheduler is
@@ -17,28 +21,28 @@ public final class Schedulers {
             Objects.requireNonNull(NewThreadHolder.scheduler, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
             // Any failure during holder initialization or the null check is rethrown through
-            // zb.a_2.a, which fails this class's initialization.
-            throw zb.a_2.a(e);
+            // Exceptions.propagate, which fails this class's initialization.
+            throw Exceptions.propagate(e);
         }
         try {
             Objects.requireNonNull(SingleHolder.scheduler, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw zb.a_2.a(e);
+            throw Exceptions.propagate(e);
         }
-        e_2 io;
+        Scheduler io;
         try {
             io = IoHolder.scheduler;
             Objects.requireNonNull(io, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw zb.a_2.a(e);
+            throw Exceptions.propagate(e);
         }
         // Only the IO scheduler is kept; the other holders are checked but not stored.
         scheduler = io;
-        k_2 instance = k_2.b;
+        Scheduler instance = trampoline();
         try {
             Objects.requireNonNull(ComputationHolder.scheduler, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw zb.a_2.a(e);
+            throw Exceptions.propagate(e);
         }
     }
 
@@ -46,18 +50,18 @@ public final class Schedulers {
      * Each holder initializes on its first access, following Java class-initialization rules.
      */
     public static final class ComputationHolder {
-        public static final e_2 scheduler = new yb.d_2();
+        public static final Scheduler scheduler = computation();
     }
 
     public static final class IoHolder {
-        public static final e_2 scheduler = new yb.c_2();
+        public static final Scheduler scheduler = io();
     }
 
     public static final class SingleHolder {
-        public static final e_2 scheduler = new yb.b_2();
+        public static final Scheduler scheduler = single();
     }
 
     public static final class NewThreadHolder {
-        public static final e_2 scheduler = new j_2();
+        public static final Scheduler scheduler = newThread();
     }
 }

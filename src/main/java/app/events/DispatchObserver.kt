@@ -1,27 +1,28 @@
 package app.events
 
-import dispatch.DispatchState
-import dispatch.KeyState
-import dispatch.ValueState
+import coil.request.ErrorResult
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import coil.transition.TransitionTarget
 
 /**
- * The default observer: passes the value of a [ValueState] or the key of a [KeyState] on to [target].
+ * The default observer: passes the drawable of a [SuccessResult] or of a [ErrorResult] on to [target].
  */
 internal class DispatchObserver(
-    private val target: DispatchTarget,
-    private val state: DispatchState,
+    private val target: TransitionTarget,
+    private val state: ImageResult,
 ): Observer {
 
     override fun dispatch() {
-        // Only value and key states reach the target. Any other state dispatches nothing.
+        // Only success and error results reach the target. Any other result dispatches nothing.
         when (state) {
-            is ValueState -> target.onValue(state.value)
-            is KeyState -> target.onKey(state.key)
+            is SuccessResult -> target.onSuccess(state.drawable)
+            is ErrorResult -> target.onError(state.drawable)
         }
     }
 
     internal class DispatchObserverFactory : Observer.ObserverFactory {
-        override fun create(target: DispatchTarget, state: DispatchState): Observer {
+        override fun create(target: TransitionTarget, state: ImageResult): Observer {
             return DispatchObserver(target, state)
         }
 

@@ -1,6 +1,7 @@
 package app.events
 
-import dispatch.DispatchState
+import coil.request.ImageResult
+import coil.transition.TransitionTarget
 
 /**
  * Passes the state of a dispatched event on to its target.
@@ -15,6 +16,6 @@ interface Observer {
             val factory: ObserverFactory = DispatchObserver.DispatchObserverFactory()
         }
 
-        fun create(target: DispatchTarget, state: DispatchState): Observer
+        fun create(target: TransitionTarget, state: ImageResult): Observer
     }
 }

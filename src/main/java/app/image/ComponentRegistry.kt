@@ -1,28 +1,31 @@
 package app.image
 
-import g5.h_2
-import h5.f_2
+import coil.decode.Decoder
+import coil.fetch.Fetcher
+import coil.intercept.Interceptor
+import coil.key.Keyer
+import coil.map.Mapper
 
 /**
  * Holds the registered component lists.
  */
 class ComponentRegistry internal constructor(
-    val fetchers: List<f_2>,
-    val mappers: List<Pair<j5.d_2<out Any, out Any>, Class<out Any>>>,
-    val keyers: List<Pair<i5.b_2<out Any>, Class<out Any>>>,
-    val decoderFactories: List<Pair<h_2.a_2<out Any>, Class<out Any>>>,
-    val interceptors: List<d5.f_2.a_2>,
+    val interceptors: List<Interceptor>,
+    val mappers: List<Pair<Mapper<out Any, out Any>, Class<out Any>>>,
+    val keyers: List<Pair<Keyer<out Any>, Class<out Any>>>,
+    val fetcherFactories: List<Pair<Fetcher.Factory<out Any>, Class<out Any>>>,
+    val decoderFactories: List<Decoder.Factory>,
 ) {
 
     /**
      * Builds a registry in which every component list is empty.
      */
     constructor() : this(
-        fetchers = emptyList(),
+        interceptors = emptyList(),
         mappers = emptyList(),
         keyers = emptyList(),
+        fetcherFactories = emptyList(),
         decoderFactories = emptyList(),
-        interceptors = emptyList(),
     )
 
 }

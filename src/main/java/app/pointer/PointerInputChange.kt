@@ -1,7 +1,12 @@
 package app.pointer
 
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.ConsumedData
+import androidx.compose.ui.input.pointer.HistoricalChange
+import androidx.compose.ui.input.pointer.PointerType
 
+@OptIn(ExperimentalComposeUiApi::class)
 class PointerInputChange(
     val id: PointerId,
     val uptimeMillis: Long,
@@ -19,7 +24,7 @@ class PointerInputChange(
       /**
        * Both consumption flags start from the isConsumed constructor argument.
        */
-      var internalState = LongKeyMap(isConsumed, isConsumed)
+      var internalState = ConsumedData(isConsumed, isConsumed)
 
 
     /**
@@ -50,8 +55,8 @@ class PointerInputChange(
      */
     fun markConsumed() {
         with(internalState) {
-            downConsumed = true
-            positionConsumed = true
+            downChange = true
+            positionChange = true
         }
     }
 
@@ -63,7 +68,7 @@ class PointerInputChange(
      */
     val isConsumed:Boolean
         get() {
-            return internalState.downConsumed || internalState.positionConsumed
+            return internalState.downChange || internalState.positionChange
     }
 
     override fun toString(): String {

@@ -1,23 +1,13 @@
 package app.util
 
-import a1.WeekUtils
-import a6.FloatValueParser
-import a6.FrameValueParser
-import a6.IntValueParser
-import a6.KeyframeParser
-import a6.PointValueParser
 import android.content.Context
 import android.content.res.AssetManager
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import b6.JsonReader
-import c6.ScaleHelper
 import com.airbnb.lottie.LottieComposition
-import com.tapadoo.alerter.Alert
-import dc.Result
-import gc.SelectorComparator
-import j1.SizeBuilder
-import j1.SizeValues
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue
+import com.airbnb.lottie.parser.AnimatableValueParser
+import com.airbnb.lottie.parser.moshi.JsonReader
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -25,50 +15,12 @@ import java.util.Arrays
 import java.util.Comparator
 import kotlin.math.ceil
 import kotlin.math.roundToInt
-import qc.ComparatorSelector
-import u.ThrowableUtils
-import w5.ColorKeyframes
-import w5.IntKeyframes
-import w5.PointKeyframes
-import w5.ScaledKeyframes
-import x1.PackedSize
 
-fun parseComposition(reader: JsonReader, composition: LottieComposition): ScaledKeyframes = parseCompositionScaled(reader, composition, true)
+fun parseComposition(reader: JsonReader, composition: LottieComposition): AnimatableFloatValue = parseCompositionScaled(reader, composition, true)
 
-fun parseCompositionScaled(reader: JsonReader, composition: LottieComposition, scale: Boolean): ScaledKeyframes {
-    val keyframes = parseKeyframesScaled(
-        reader,
-        if (scale) ScaleHelper.screenScale() else 1f,
-        composition,
-        FloatValueParser.INSTANCE
-    )
-
-    return ScaledKeyframes(keyframes)
-}
-
-fun parsePointKeyframes(reader: JsonReader, composition: LottieComposition): PointKeyframes {
-    return PointKeyframes(parseKeyframes(reader, composition, PointValueParser.INSTANCE), 0)
-}
-
-fun parseColorKeyframes(reader: JsonReader, composition: LottieComposition): ColorKeyframes {
-    return ColorKeyframes(
-        KeyframeParser.parse(reader, composition, ScaleHelper.screenScale(), WeekUtils.valueParser, true),
-        1
-    )
-}
-
-fun parseIntKeyframes(reader: JsonReader, composition: LottieComposition): IntKeyframes {
-    return IntKeyframes(parseKeyframes(reader, composition, IntValueParser.INSTANCE), 0)
-}
-
-fun <T> parseKeyframes(reader: JsonReader, composition: LottieComposition, valueParser: FrameValueParser<T>) =
-    parseKeyframesScaled(reader, 1f, composition, valueParser)
-
-fun <T> parseKeyframesScaled(reader: JsonReader, scale: Float, composition: LottieComposition, valueParser: FrameValueParser<T>) =
-    KeyframeParser.parse(reader, composition, scale, valueParser, false)
-
-fun Alert.getDimenPixelSize(dimenRes: Int): Int {
-    return resources.getDimensionPixelSize(dimenRes)
+fun parseCompositionScaled(reader: JsonReader, composition: LottieComposition, scale: Boolean): AnimatableFloatValue {
+    // Scaled values are multiplied by the screen's dp scale (Utils.dpScale), others kept as read.
+    return AnimatableValueParser.parseFloat(reader, composition, scale)
 }
 
 fun readAssetText(fileName: String, context: Context): String {
@@ -181,9 +133,6 @@ fun Float.alphaToInt(): Int {
     return (this * 255).roundToInt()
 }
 
-@JvmField
-val EMPTY_LIST = LongKeyMap<Any?>(0, LongArray(0), arrayOfNulls<Any>(0))
-
 fun Array<Any?>.clearAt(index: Int) {
     this[index] = null
 }
@@ -193,26 +142,6 @@ fun Array<Any?>.clearRange(fromIndex: Int, toIndex: Int) {
     for (index in fromIndex until toIndex) {
         clearAt(index)
     }
-}
-
-fun throwOnFailure(result: Any?) {
-    if (result is Result.Failure) {
-        throw result.exception
-    }
-}
-
-fun createFailure(exception: Throwable): Any {
-    return Result.Failure(exception)
-}
-
-/**
- * Multiplies a packed size by a packed pair of scale factors.
- */
-fun scaleSize(size: Long, scale: Long): Long {
-    val width = SizeValues.width(size)
-    val scaledWidth = PackedSize.scaleX(scale) * width
-    val height = SizeValues.height(size)
-    return SizeBuilder.of(scaledWidth, PackedSize.scaleY(scale) * height)
 }
 
 /**
@@ -237,7 +166,7 @@ fun Throwable.attachSuppressed(exception: Throwable) {
     // Throwable.addSuppressed rejects an exception suppressing itself, so the self case is
     // skipped.
     if (this !== exception) {
-        ThrowableUtils.handler.addSuppressed(this, exception)
+        addSuppressed(exception)
     }
 }
 
@@ -250,9 +179,9 @@ fun ceilToInt(value: Float): Int {
     return ceil(value).toInt()
 }
 
-fun compareBySelectors(vararg selectors: ComparatorSelector): Comparator<*> {
+fun compareBySelectors(vararg selectors: (Any?) -> Comparable<*>?): Comparator<*> {
     require(selectors.size > 0)
-    return SelectorComparator(selectors)
+    return compareBy(*selectors)
 }
 
 /**

@@ -7,19 +7,15 @@ import android.os.Message;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import disposable.TaskHandle;
-
-import internal.DisposedHandle;
-
-import plugins.ErrorPlugins;
-
-import reactive.LongKeyMap;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * With async set, messages are marked asynchronous so they are not held back by synchronization
  * barriers.
  */
-public final class HandlerScheduler extends LongKeyMap {
+public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
     public final boolean async;
 
@@ -29,13 +25,13 @@ public final class HandlerScheduler extends LongKeyMap {
     }
 
     @Override
-    public LongKeyMap.Worker createWorker() {
+    public Scheduler.Worker createWorker() {
         return new HandlerWorker(handler, async);
     }
 
     @SuppressLint("NewApi")
     @Override
-    public TaskHandle schedule(Runnable run, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         Objects.requireNonNull(run, "run == null");
         Objects.requireNonNull(unit, "unit == null");
 
@@ -51,7 +47,7 @@ public final class HandlerScheduler extends LongKeyMap {
         return scheduled;
     }
 
-    public static final class ScheduledRunnable implements Runnable, TaskHandle {
+    public static final class ScheduledRunnable implements Runnable, Disposable {
         public final Handler handler;
         public final Runnable run;
 
@@ -60,24 +56,32 @@ public final class HandlerScheduler extends LongKeyMap {
             this.run = run;
         }
 
+        public volatile boolean disposed;
+
         @Override
         public void dispose() {
             // Only removes it while still queued; no effect once running.
+            disposed = true;
             handler.removeCallbacks(this);
         }
 
         @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
+        @Override
         public void run() {
-            // Errors go to ErrorPlugins instead of escaping into the looper thread.
+            // Errors go to RxJavaPlugins instead of escaping into the looper thread.
             try {
                 run.run();
             } catch (Throwable t) {
-                ErrorPlugins.onError(t);
+                RxJavaPlugins.onError(t);
             }
         }
     }
 
-    public static final class HandlerWorker extends LongKeyMap.Worker {
+    public static final class HandlerWorker extends Scheduler.Worker {
         public final Handler handler;
         public final boolean async;
 
@@ -99,10 +103,15 @@ public final class HandlerScheduler extends LongKeyMap {
             handler.removeCallbacksAndMessages(this /* token */);
         }
 
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
         @SuppressLint("NewApi")
         @Override
-        public TaskHandle schedule(Runnable run, long delay, TimeUnit unit) {
-            DisposedHandle disposedHandle = DisposedHandle.INSTANCE;
+        public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+            Disposable disposedHandle = Disposable.disposed();
             Objects.requireNonNull(run, "run == null");
             Objects.requireNonNull(unit, "unit == null");
 

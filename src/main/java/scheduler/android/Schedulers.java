@@ -3,26 +3,25 @@ package scheduler.android;
 import android.os.Handler;
 import android.os.Looper;
 
-import errors.ErrorUtils;
-
-import reactive.LongKeyMap;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class Schedulers {
 
-    public static final LongKeyMap mainScheduler;
+    public static final Scheduler mainScheduler;
 
     static {
         MainThreadCallable callable = MainThreadCallable.instance;
-        LongKeyMap s;
+        Scheduler s;
         try {
             // A null result counts as an error; any failure is wrapped and fails class
             // initialization.
-            s = (LongKeyMap) callable.call();
+            s = (Scheduler) callable.call();
             if (s == null) {
                 throw new NullPointerException("Scheduler Callable returned null");
             }
         } catch (Throwable e) {
-            throw ErrorUtils.wrap(e);
+            throw Exceptions.propagate(e);
         }
         mainScheduler = s;
     }
@@ -31,7 +30,7 @@ public final class Schedulers {
      * Holder class: built on first access, posting asynchronous messages to the main looper.
      */
     public static final class MainHolder {
-        public static final LongKeyMap main
+        public static final Scheduler main
                 = new HandlerScheduler(new Handler(Looper.getMainLooper()), true);
     }
 }

@@ -1,18 +1,15 @@
 package text.convert;
 
-import binary.BinaryReader;
+import com.hankcs.hanlp.HanLP.Config;
+import com.hankcs.hanlp.corpus.dictionary.SimpleDictionary;
+import com.hankcs.hanlp.corpus.dictionary.StringDictionary;
+import com.hankcs.hanlp.corpus.io.ByteArray;
+import com.hankcs.hanlp.corpus.io.IIOAdapter;
+import com.hankcs.hanlp.corpus.io.IOUtil;
+import com.hankcs.hanlp.dictionary.ts.BaseChineseDictionary;
+import com.hankcs.hanlp.utility.Predefine;
 
 import text.trie.DoubleArrayTrie;
-
-import config.Config;
-
-import files.FileOpener;
-import files.FileUtils;
-
-import logging.Logger;
-
-import parsing.KeyValueParser;
-import parsing.LineParser;
 
 import java.io.BufferedOutputStream;
 import java.io.DataOutputStream;
@@ -26,35 +23,31 @@ import java.util.TreeSet;
  * Simplified Chinese to Traditional Chinese
  * 简体到繁体
  */
-public class S2tDictionary extends Dictionary {
+public class S2tDictionary extends BaseChineseDictionary {
     /**
      * Filled once by the static block; if loading fails, the class cannot be initialised.
      */
     public static DoubleArrayTrie<String> trie = new DoubleArrayTrie<>();
     static {
         long start = System.currentTimeMillis();
-        String path = Config.dir + "s2t.txt";
+        String path = Config.tcDictionaryRoot + "s2t.txt";
         // True only when the text source is absent; it gates both reading and writing the .bin
         // cache.
-        boolean useCache = !FileUtils.exists(path);
+        boolean useCache = !IOUtil.isFileExisted(path);
         boolean loaded = false;
         if (useCache) {
-            BinaryReader reader;
+            ByteArray reader;
             // Paths under data/ never read the binary cache.
-            if (!path.startsWith("data/") && (reader = BinaryReader.open(path + ".bin")) != null) {
+            if (!path.startsWith("data/") && (reader = ByteArray.createByteArray(path + ".bin")) != null) {
                 // cached values: count, then per value its length and big-endian UTF-16 chars
-                int count = reader.readInt();
+                int count = reader.nextInt();
                 String[] values = new String[count];
                 for (int i = 0; i < count; i++) {
-                    int length = reader.readInt();
+                    int length = reader.nextInt();
                     char[] chars = new char[length];
                     for (int j = 0; j < length; j++) {
-                        // Reads straight from the reader's buffer, high byte first to match
-                        // writeChar, two bytes per char: 0x4E,0x2D gives 0x4E2D.
-                        byte[] bytes = (byte[]) reader.bytes;
-                        int offset = reader.offset;
-                        chars[j] = (char) ((bytes[offset] & 0xff) << 8 | bytes[offset + 1] & 0xff);
-                        reader.offset = offset + 2;
+                        // High byte first to match writeChar: 0x4E,0x2D gives 0x4E2D.
+                        chars[j] = reader.nextChar();
                     }
                     values[i] = new String(chars);
                 }
@@ -67,7 +60,7 @@ public class S2tDictionary extends Dictionary {
             // Sorted keys give build and the cache one fixed entry order.
             TreeMap<String, String> map = new TreeMap<>();
             String[] sources = {path};
-            LineParser parser = new KeyValueParser("=");
+            SimpleDictionary<String> parser = new StringDictionary("=");
             boolean parsed = true;
             for (String source : sources) {
                 // One unparsable source abandons the text path and leads to the exception below.
@@ -77,26 +70,26 @@ public class S2tDictionary extends Dictionary {
                 }
             }
             if (parsed) {
-                for (Map.Entry<String, String> entry : (TreeSet<Map.Entry<String, String>>) parser.getEntries()) {
+                for (Map.Entry<String, String> entry : (TreeSet<Map.Entry<String, String>>) parser.entrySet()) {
                     map.put(entry.getKey(), entry.getValue());
                 }
-                Logger.logger.info("正在构建AhoCorasickDoubleArrayTrie，来源：" + path);
+                Predefine.logger.info("正在构建AhoCorasickDoubleArrayTrie，来源：" + path);
                 trie.build(map);
-                Logger.logger.info("正在缓存双数组" + path);
+                Predefine.logger.info("正在缓存双数组" + path);
                 if (useCache) {
                     Set<Map.Entry<String, String>> entries = map.entrySet();
                     String binPath = path + ".bin";
-                    if (!FileUtils.exists(binPath)) {
+                    if (!IOUtil.isFileExisted(binPath)) {
                         Object[] values = trie.values;
                         // Writes no cache when the trie's value count differs from the entry
                         // count, since the file stores one value per entry.
                         if ((values == null ? 0 : values.length) != entries.size()) {
-                            Logger.logger.warning("键值对不匹配");
+                            Predefine.logger.warning("键值对不匹配");
                         } else {
                             try {
-                                FileOpener opener;
-                                DataOutputStream stream = new DataOutputStream(new BufferedOutputStream((opener = Config.fileOpener)
-                                        == null ? new FileOutputStream(binPath) : opener.openOutputStream(binPath)));
+                                IIOAdapter opener;
+                                DataOutputStream stream = new DataOutputStream(new BufferedOutputStream((opener = Config.IOAdapter)
+                                        == null ? new FileOutputStream(binPath) : opener.create(binPath)));
                                 // Layout: entry count, each value's length and chars, then the
                                 // trie.
                                 stream.writeInt(entries.size());
@@ -110,7 +103,7 @@ public class S2tDictionary extends Dictionary {
                                 trie.save(stream);
                                 stream.close();
                             } catch (Exception e) {
-                                Logger.logger.warning("缓存值dat" + binPath + "失败");
+                                Predefine.logger.warning("缓存值dat" + binPath + "失败");
                             }
                         }
                     }
@@ -121,8 +114,8 @@ public class S2tDictionary extends Dictionary {
         if (!loaded) {
             // Thrown from a static initializer, so first use of the class fails with
             // ExceptionInInitializerError.
-            throw new IllegalArgumentException("简繁词典" + Config.dir + "s2t.txt" + ".bin" + "加载失败");
+            throw new IllegalArgumentException("简繁词典" + Config.tcDictionaryRoot + "s2t.txt" + ".bin" + "加载失败");
         }
-        Logger.logger.info("简繁词典" + Config.dir + "s2t.txt" + ".bin" + "加载成功，耗时" + (System.currentTimeMillis() - start) + "ms");
+        Predefine.logger.info("简繁词典" + Config.tcDictionaryRoot + "s2t.txt" + ".bin" + "加载成功，耗时" + (System.currentTimeMillis() - start) + "ms");
     }
 }

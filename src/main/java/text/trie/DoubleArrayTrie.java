@@ -1,8 +1,7 @@
 package text.trie;
 
-import common.VideoEntityFactory;
-
-import io.BinaryReader;
+import com.hankcs.hanlp.collection.AhoCorasick.AhoCorasickDoubleArrayTrie.IHit;
+import com.hankcs.hanlp.corpus.io.ByteArray;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -17,8 +16,6 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.LinkedBlockingDeque;
-
-import keyword.HitCollector;
 
 /**
  * 
@@ -124,7 +121,7 @@ public class DoubleArrayTrie<V> {
 
 
 
-    public static interface MatchHandler<V> {
+    public static interface MatchHandler<V> extends IHit<V> {
     }
 
     public int[] base;
@@ -225,7 +222,7 @@ public class DoubleArrayTrie<V> {
                 }
                 begin = pos - siblings.get(0).getKey();
                 // 空间不足时按关键词数与叶子数之比扩容，至少1.05倍
-                if (capacity <= ((Map.Entry<Integer, TrieState>) VideoEntityFactory.elementFromEnd(siblings, 1)).getKey() + begin) {
+                if (capacity <= siblings.get(siblings.size() - 1).getKey() + begin) {
                     double progress = this.keywordCount * 1.0 / (this.leafCount + 1);
                     progress = Math.max(1.05, progress);
                     resize(((int) (capacity * progress)));
@@ -249,7 +246,7 @@ public class DoubleArrayTrie<V> {
             used[begin] = true;
 
             //更新数组的使用长度
-            int lastKey = ((Map.Entry<Integer, TrieState>) VideoEntityFactory.elementFromEnd(siblings, 1)).getKey();
+            int lastKey = siblings.get(siblings.size() - 1).getKey();
             size = (size > lastKey + begin + 1) ? size : lastKey + begin + 1;
             //check值记录为begin
             for (Map.Entry<Integer, TrieState> sibling : siblings) {
@@ -328,27 +325,27 @@ public class DoubleArrayTrie<V> {
      * Reads the layout written by save. value must be in the same order as at build time. The
      * arrays get the same 65535 slack as in build.
      */
-    public boolean load(BinaryReader byteArray, V[] value) {
-        size = byteArray.readInt();
+    public boolean load(ByteArray byteArray, V[] value) {
+        size = byteArray.nextInt();
         int dictionarySize = size + 65535;
         base = new int[dictionarySize];
         check = new int[dictionarySize];
         fail = new int[dictionarySize];
         output = new int[dictionarySize][];
         for (int i = 0; i < size; i++) {
-            base[i] = byteArray.readInt();
-            check[i] = byteArray.readInt();
-            fail[i] = byteArray.readInt();
-            int outputLength = byteArray.readInt();
+            base[i] = byteArray.nextInt();
+            check[i] = byteArray.nextInt();
+            fail[i] = byteArray.nextInt();
+            int outputLength = byteArray.nextInt();
             if (outputLength == 0) continue;
             output[i] = new int[outputLength];
             for (int j = 0; j < output[i].length; j++) {
-                output[i][j] = byteArray.readInt();
+                output[i][j] = byteArray.nextInt();
             }
         }
-        lengths = new int[byteArray.readInt()];
+        lengths = new int[byteArray.nextInt()];
         for (int i = 0; i < lengths.length; i++) {
-            lengths[i] = byteArray.readInt();
+            lengths[i] = byteArray.nextInt();
         }
         values = value;
         return true;
@@ -358,8 +355,7 @@ public class DoubleArrayTrie<V> {
 
     /**
      * position is the 1-based index of the current char, so a hit of length L is reported as
-     * [position - L, position). "ab" at the start of the text gives 0 to 2. processor must be a
-     * HitCollector.
+     * [position - L, position). "ab" at the start of the text gives 0 to 2.
      */
     public void parseText(char[] text, MatchHandler<V> processor) {
         int position = 1;
@@ -375,7 +371,7 @@ public class DoubleArrayTrie<V> {
             int[] hit = output[currentState];
             if (hit != null) {
                 for (int l : hit) {
-                    ((HitCollector) processor).onHit(position - lengths[l], position, values[l]);
+                    processor.hit(position - lengths[l], position, values[l]);
                 }
             }
             ++position;

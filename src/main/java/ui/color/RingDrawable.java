@@ -6,29 +6,29 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.drawable.ColorDrawable;
 
-import graphics.PaintFactory;
+import com.flask.colorpicker.builder.PaintBuilder;
 
 public class RingDrawable extends ColorDrawable {
     public Paint fillPaint, shaderPaint;
 
     public RingDrawable(int color) {
         super(color);
-        PaintFactory.PaintHolder strokePH = PaintFactory.obtain();
-        strokePH.paint.setStyle(Paint.Style.STROKE);
+        PaintBuilder.PaintHolder strokePH = PaintBuilder.newPaint();
+        strokePH.style(Paint.Style.STROKE);
         // strokeWidth is still 0 here; draw sets the real width before stroking.
-        strokePH.paint.setStrokeWidth(strokeWidth);
-        strokePH.paint.setColor(0xFF9E9E9E);
-        strokePaint = strokePH.paint;
+        strokePH.stroke(strokeWidth);
+        strokePH.color(0xFF9E9E9E);
+        strokePaint = strokePH.build();
 
-        PaintFactory.PaintHolder fillPH = PaintFactory.obtain();
-        fillPH.paint.setStyle(Paint.Style.FILL);
-        fillPH.paint.setColor(Color.TRANSPARENT);
-        fillPaint = fillPH.paint;
+        PaintBuilder.PaintHolder fillPH = PaintBuilder.newPaint();
+        fillPH.style(Paint.Style.FILL);
+        fillPH.color(Color.TRANSPARENT);
+        fillPaint = fillPH.build();
 
-        PaintFactory.PaintHolder shaderPH = PaintFactory.obtain();
-        Shader shader = PaintFactory.createShader(26);
-        shaderPH.paint.setShader(shader);
-        shaderPaint = shaderPH.paint;
+        PaintBuilder.PaintHolder shaderPH = PaintBuilder.newPaint();
+        Shader shader = PaintBuilder.createAlphaPatternShader(26);
+        shaderPH.shader(shader);
+        shaderPaint = shaderPH.build();
     }
 
     public float strokeWidth;

@@ -1,0 +1,5 @@
+package api;
+
+/** The answer of model.BaseModel.resolve; the first commit names it only as a type. */
+public class Response2 {
+}
