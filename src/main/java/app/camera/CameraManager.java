@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.SurfaceHolder;
 import android.view.WindowManager;
 
-import androidx.activity.p_2;
+
 
 import java.io.IOException;
 
@@ -106,7 +106,7 @@ public final class CameraManager {
                     previewSizeValueString = parameters.get("preview-size-value");
                 Point cameraResolution = null;
                 if(previewSizeValueString != null) {
-                    android.support.v4.media.b_2.d("preview-size-values parameter: ", previewSizeValueString, "b");
+                    Log.d("b", "preview-size-values parameter: " + previewSizeValueString);
                     // diff starts at Integer.MAX_VALUE so that the first well-formed size always
                     // becomes the best so far.
                     int bestX = 0, bestY = 0, diff = 0x7FFFFFFF;
@@ -115,7 +115,7 @@ public final class CameraManager {
                         int dimPosition = previewSize.indexOf('x');
                         // Entries without an 'x', and entries with non-numeric sides, are skipped.
                         if(dimPosition < 0) {
-                            p_2.e("Bad preview-size: ", previewSize, "b");
+                            Log.w("b", "Bad preview-size: " + previewSize);
                             continue;
                         }
                         int newX, newY;
@@ -123,7 +123,7 @@ public final class CameraManager {
                             newX = Integer.parseInt(previewSize.substring(0, dimPosition));
                             newY = Integer.parseInt(previewSize.substring(dimPosition + 1));
                         } catch (NumberFormatException nfe) {
-                            p_2.e("Bad preview-size: ", previewSize, "b");
+                            Log.w("b", "Bad preview-size: " + previewSize);
                             continue;
                         }
                         // Sums the differences of both sides. For a 2340x1080 screen, 1920x1080
@@ -193,7 +193,7 @@ public final class CameraManager {
                         if(tenDesiredZoom > tenMaxZoom)
                             tenDesiredZoom = tenMaxZoom;
                     } catch (NumberFormatException nfe) {
-                        p_2.e("Bad max-zoom: ", maxZoomString, "b");
+                        Log.w("b", "Bad max-zoom: " + maxZoomString);
                     }
                 }
                 String takingPictureZoomMaxString = parameters.get("taking-picture-zoom-max");
@@ -205,7 +205,7 @@ public final class CameraManager {
                         if(tenDesiredZoom > tenMaxZoom)
                             tenDesiredZoom = tenMaxZoom;
                     } catch (NumberFormatException nfe) {
-                        p_2.e("Bad taking-picture-zoom-max: ", takingPictureZoomMaxString, "b");
+                        Log.w("b", "Bad taking-picture-zoom-max: " + takingPictureZoomMaxString);
                     }
                 }
                 String motZoomValuesString = parameters.get("mot-zoom-values");

@@ -38,6 +38,8 @@ public final class TypedFactory implements ForwardToSettingsCallback {
     public static final TypedFactory streamMapper = new TypedFactory(25);
     public static final TypedFactory videoSizeBundleable = new TypedFactory(26);
 
+    /**
+     * The id is not checked here. An id that no switch lists falls through to that method's
      * default branch.
      */
     public TypedFactory(int i) {

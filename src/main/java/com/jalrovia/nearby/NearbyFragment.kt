@@ -64,7 +64,21 @@ import model.Note
  * The constructor layout is inflated by Fragment, so onViewCreated receives it with composeView
  * already present.
  */
-class NearbyFragment : Fragment(R.layout.fragment_nearby) {
+class NearbyFragment : Fragment(R.layout.fragment_nearby), NoteDateParser {
+
+    /**
+     * A note's time ("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd" or "yyyy年MM月dd日")
+     * in milliseconds; 0 when it is none of these.
+     */
+    override fun parseDateMillis(date: String): Long {
+        for (pattern in arrayOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd", "yyyy年MM月dd日")) {
+            try {
+                return java.text.SimpleDateFormat(pattern, java.util.Locale.CHINA).apply { isLenient = false }.parse(date)!!.time
+            } catch (e: Exception) {
+            }
+        }
+        return 0L
+    }
 
     /**
      * Fragment生命周期中的View创建回调
@@ -388,26 +402,8 @@ private fun NoteListContent(
 private fun GoPreviousPage(
     calendarViewState: MutableState<CalendarView?>
 ) {
-    val calendarView = calendarViewState.value
-    calendarView?.let { calView ->
-        when {
-            // The first visible pager in this order wins. The last branch is used whenever neither
-            // e nor c is visible.
-            calView.e.visibility == View.VISIBLE -> {
-                val yearViewPager = calView.e
-                // Passing false switches the page without a smooth-scroll animation.
-                yearViewPager.setCurrentItem(yearViewPager.currentItem - 1, false)
-            }
-            calView.c.visibility == View.VISIBLE -> {
-                val weekViewPager = calView.c
-                weekViewPager.setCurrentItem(weekViewPager.currentItem - 1, false)
-            }
-            else -> {
-                val monthViewPager = calView.b
-                monthViewPager.setCurrentItem(monthViewPager.currentItem - 1, false)
-            }
-        }
-    }
+    // The calendar pages the view that shows (year, week or month) itself.
+    calendarViewState.value?.scrollToPre(false)
 }
 
 /**
@@ -419,23 +415,8 @@ private fun GoPreviousPage(
 private fun GoNextPage(
     calendarViewState: MutableState<CalendarView?>
 ) {
-    val calendarView = calendarViewState.value
-    calendarView?.let { calView ->
-        when {
-            calView.e.visibility == View.VISIBLE -> {
-                val yearViewPager = calView.e
-                yearViewPager.setCurrentItem(yearViewPager.currentItem + 1, false)
-            }
-            calView.c.visibility == View.VISIBLE -> {
-                val weekViewPager = calView.c
-                weekViewPager.setCurrentItem(weekViewPager.currentItem + 1, false)
-            }
-            else -> {
-                val monthViewPager = calView.b
-                monthViewPager.setCurrentItem(monthViewPager.currentItem + 1, false)
-            }
-        }
-    }
+    // The calendar pages the view that shows (year, week or month) itself.
+    calendarViewState.value?.scrollToNext(false)
 }
 
 /**
@@ -559,7 +540,7 @@ private fun LoadingScreenNearby(modifier: Modifier = Modifier) {
         // 1. 使用Material Design 3的加载指示器
         CircularProgressIndicator(
             modifier = Modifier
-                .size(aspectRatioBinding.LOADING_SPINNER_SIZE_DP.dp)
+                .size(NoteListItemConstants.LOADING_SPINNER_SIZE_DP.dp)
                 // 使用链引用保持居中
                 .constrainAs(spinner) {
                     // 水平居中
@@ -572,7 +553,7 @@ private fun LoadingScreenNearby(modifier: Modifier = Modifier) {
                     )
                 },
             color = MaterialTheme.colorScheme.primary,
-            strokeWidth = aspectRatioBinding.LOADING_SPINNER_STROKE_WIDTH_DP.dp,
+            strokeWidth = NoteListItemConstants.LOADING_SPINNER_STROKE_WIDTH_DP.dp,
         )
 
         // 2. 加载文字提示

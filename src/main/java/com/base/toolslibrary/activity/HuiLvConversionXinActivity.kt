@@ -15,12 +15,13 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
     lateinit var binding: ActivityHuilvConversXinBinding
 
     data class Currency(
-        val name: String,
-        val code: String,
-        val rate: Double,
-        val flagRes: Int
+        @JvmField val name: String,
+        @JvmField val code: String,
+        @JvmField val rate: Double,
+        @JvmField val flagRes: Int
     )
 
+    @JvmField
     val currencies = listOf(
         Currency("美元(USD)", "USD", 0.15, R.drawable.icon_usd),
         Currency("欧元(EUR)", "EUR", 0.13, R.drawable.icon_ouyuan),
@@ -30,6 +31,7 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
         Currency("中国香港(HK)", "HK", 1.1, R.drawable.icon_xianggang)
     )
 
+    @JvmField
     var selectedCurrency = currencies[0]
     var decimalFormat: DecimalFormat? = null
 
