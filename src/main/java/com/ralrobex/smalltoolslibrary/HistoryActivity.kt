@@ -13,7 +13,7 @@ class HistoryActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityHistoryBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.getRoot())
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.toolbar.setNavigationOnClickListener(ActivityClickListener(this, 26))
     }

@@ -20,7 +20,7 @@ class LedActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLedLibBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.getRoot())
         binding.bj1.setCardBackgroundColor(Color.parseColor(bgColor))
         binding.wz1.setCardBackgroundColor(Color.parseColor(textColor))
         binding.bj.setOnClickListener(ActionClickListener(this, 20))

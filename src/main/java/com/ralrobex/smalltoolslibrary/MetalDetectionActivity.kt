@@ -21,7 +21,7 @@ class MetalDetectionActivity : AppCompatActivity(), SensorEventListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMetalDetectionBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.getRoot())
         binding.totalMetalProgress.max = 200
         binding.toolbar.setNavigationOnClickListener(ActionClickListener(this, 21))
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager

@@ -29,7 +29,7 @@ class SpecialTextActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySpecialTextBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.getRoot())
         rootLayout = binding.root
         inputEditText = binding.textInputEditText
         inputLayout = binding.textInputLayout

@@ -12,7 +12,7 @@ class ConversionActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityConversionBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.getRoot())
         binding.toolbar.setNavigationOnClickListener(MultiClickListener(this, 0))
     }
 }

@@ -29,7 +29,7 @@ class LedActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLedLibBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.getRoot())
         contentEditText = binding.textInputEditText
         led1OptionsLayout = binding.sd
         led1SeekBar = binding.seekbar2
