@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import config.ServerHosts;
 import factory.VideoEntityFactory;
 
 import com.base.kld.R;
@@ -19,7 +20,7 @@ import com.base.scenic.activity.more.VideoShowActivity;
 import com.base.scenic.activity.more.entitys.VideoEntity;
 
 import app.list.VideoListAdapter;
-import holder.ItemClickHolder;
+import adapter.ItemClickHolder;
 import decoration.SpacingItemDecoration;
 
 import java.util.ArrayList;
@@ -49,17 +50,17 @@ public class VideoGuideFragment extends Fragment {
         backButton.setOnClickListener(new BackClickListener(this));
 
         VideoEntity v = new VideoEntity();
-        v.setVideoUrl("https://media.example/视频/旅行攻略视频/七天的西藏旅游攻略，舒适狂野你选哪个？.mp4");
+        v.setVideoUrl(ServerHosts.url("https://media.example/视频/旅行攻略视频/七天的西藏旅游攻略，舒适狂野你选哪个？.mp4"));
         v.setName("七天的西藏旅游攻略，舒适狂野你选哪个？.mp4");
-        VideoEntity v1 = VideoEntityFactory.create("https://media.example/视频/旅行攻略视频/三亚12个宝藏景点.mp4","三亚12个宝藏景点.mp4");
-        VideoEntity v2 = VideoEntityFactory.create("https://media.example/视频/旅行攻略视频/三亚ins风民宿Top10｜睡进天空之镜的日与夜.mp4","三亚ins风民宿Top10｜睡进天空之镜的日与夜.mp4");
-        VideoEntity v3 = VideoEntityFactory.create("https://media.example/视频/旅行攻略视频/唐山有什么好玩的地方？从南湖风光到河头老街的民俗文化体验!.mp4","唐山有什么好玩的地方？从南湖风光到河头老街的民俗文化体验！.mp4");
-        VideoEntity v4 = VideoEntityFactory.create("https://media.example/视频/旅行攻略视频/四明湖三大必游景点：秋日红杉、湖心岛与飞瀑清凉.mp4","四明湖三大必游景点：秋日红杉、湖心岛与飞瀑清凉.mp4");
-        VideoEntity v5 = VideoEntityFactory.create("https://media.example/视频/旅行攻略视频/崇礼旅游景点攻略！漫步冬奥胜地，感受自然与人文的双重魅力！.mp4","崇礼旅游景点攻略！漫步冬奥胜地，感受自然与人文的双重魅力！.mp4");
-        VideoEntity v6 = VideoEntityFactory.create("https://media.example/视频/旅行攻略视频/川西自驾游攻略，春赏金川梨花玩法，八天时间多次机会看贡嘎雪山.mp4","川西自驾游攻略，春赏金川梨花玩法，八天时间多次机会看贡嘎雪山.mp4");
-        VideoEntity v7 = VideoEntityFactory.create("https://media.example/视频/旅行攻略视频/旅游的旺季快到了，这份四天三晚保姆级攻略你需要吗？.mp4","旅游的旺季快到了，这份四天三晚保姆级攻略你需要吗？.mp4");
-        VideoEntity v8 = VideoEntityFactory.create("https://media.example/视频/旅行攻略视频/福建泉州三天两晚旅游攻略！一生要去一次的地方不虚此行.mp4","福建泉州三天两晚旅游攻略！一生要去一次的地方不虚此行.mp4");
-        VideoEntity v9 = VideoEntityFactory.create("https://media.example/视频/旅行攻略视频/阿勒泰这10处宝藏景点藏不住了，景致媲美仙境，个个惊艳时光.mp4","阿勒泰这10处宝藏景点藏不住了，景致媲美仙境，个个惊艳时光.mp4");
+        VideoEntity v1 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/三亚12个宝藏景点.mp4"),"三亚12个宝藏景点.mp4");
+        VideoEntity v2 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/三亚ins风民宿Top10｜睡进天空之镜的日与夜.mp4"),"三亚ins风民宿Top10｜睡进天空之镜的日与夜.mp4");
+        VideoEntity v3 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/唐山有什么好玩的地方？从南湖风光到河头老街的民俗文化体验!.mp4"),"唐山有什么好玩的地方？从南湖风光到河头老街的民俗文化体验！.mp4");
+        VideoEntity v4 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/四明湖三大必游景点：秋日红杉、湖心岛与飞瀑清凉.mp4"),"四明湖三大必游景点：秋日红杉、湖心岛与飞瀑清凉.mp4");
+        VideoEntity v5 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/崇礼旅游景点攻略！漫步冬奥胜地，感受自然与人文的双重魅力！.mp4"),"崇礼旅游景点攻略！漫步冬奥胜地，感受自然与人文的双重魅力！.mp4");
+        VideoEntity v6 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/川西自驾游攻略，春赏金川梨花玩法，八天时间多次机会看贡嘎雪山.mp4"),"川西自驾游攻略，春赏金川梨花玩法，八天时间多次机会看贡嘎雪山.mp4");
+        VideoEntity v7 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/旅游的旺季快到了，这份四天三晚保姆级攻略你需要吗？.mp4"),"旅游的旺季快到了，这份四天三晚保姆级攻略你需要吗？.mp4");
+        VideoEntity v8 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/福建泉州三天两晚旅游攻略！一生要去一次的地方不虚此行.mp4"),"福建泉州三天两晚旅游攻略！一生要去一次的地方不虚此行.mp4");
+        VideoEntity v9 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/阿勒泰这10处宝藏景点藏不住了，景致媲美仙境，个个惊艳时光.mp4"),"阿勒泰这10处宝藏景点藏不住了，景致媲美仙境，个个惊艳时光.mp4");
         // The order of these adds is the on-screen order and the position that item clicks report.
         videoList.add(v);
         videoList.add(v1);

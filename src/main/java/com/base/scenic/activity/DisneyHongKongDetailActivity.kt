@@ -27,7 +27,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.base.kld.R
-import h9.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 class DisneyHongKongDetailActivity : AppCompatActivity() {
 
@@ -36,15 +36,15 @@ class DisneyHongKongDetailActivity : AppCompatActivity() {
      */
     val titleColor: Color = Color(0xFF3D3D3D)
     val bodyColor: Color = Color(0xFF5B5B5B)
-    val backgroundColor: Color = Color.d
+    val backgroundColor: Color = Color.White
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Status bar styling
-        val immersionBar = g_2.s(this)
-        immersionBar.t.a = 0
-        immersionBar.q(true, 0.2f)
-        immersionBar.i()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarColorInt(0)
+        immersionBar.statusBarDarkFont(true, 0.2f)
+        immersionBar.init()
         setContent {
             DestinationHeroComposable()
         }
@@ -80,7 +80,7 @@ class DisneyHongKongDetailActivity : AppCompatActivity() {
             text = title,
             color = titleColor,
             fontSize = 14.sp,
-            fontWeight = FontWeight.p,
+            fontWeight = FontWeight.Medium,
             lineHeight = 20.sp
         )
     }
@@ -91,7 +91,7 @@ class DisneyHongKongDetailActivity : AppCompatActivity() {
             text = title,
             color = titleColor,
             fontSize = 14.sp,
-            fontWeight = FontWeight.p,
+            fontWeight = FontWeight.Medium,
             lineHeight = 20.sp
         )
     }
@@ -107,7 +107,7 @@ class DisneyHongKongDetailActivity : AppCompatActivity() {
             // The 14.sp line height applies to the whole paragraph.
             Text(
                 text = buildAnnotatedString {
-                    withStyle(SpanStyle(color = titleColor, fontSize = 10.sp, fontWeight = FontWeight.r)) {
+                    withStyle(SpanStyle(color = titleColor, fontSize = 10.sp, fontWeight = FontWeight.Bold)) {
                         append("香港迪士尼乐园")
                     }
                     withStyle(SpanStyle(color = bodyColor, fontSize = 10.sp)) {
@@ -248,7 +248,7 @@ class DisneyHongKongDetailActivity : AppCompatActivity() {
                 text = title,
                 color = titleColor,
                 fontSize = 10.sp,
-                fontWeight = FontWeight.r,
+                fontWeight = FontWeight.Bold,
                 lineHeight = 18.sp
             )
             // Each entry is shown as "- item" and indented 8.dp under the title. An empty list
@@ -272,7 +272,7 @@ class DisneyHongKongDetailActivity : AppCompatActivity() {
         // paragraph. For example, NumberedItem(2, "探险世界:", "…") renders "2. 探险世界: …".
         Text(
             text = buildAnnotatedString {
-                withStyle(SpanStyle(color = titleColor, fontSize = 10.sp, fontWeight = FontWeight.r)) {
+                withStyle(SpanStyle(color = titleColor, fontSize = 10.sp, fontWeight = FontWeight.Bold)) {
                     append("$index. $label")
                 }
                 withStyle(SpanStyle(color = bodyColor, fontSize = 10.sp)) {
@@ -297,7 +297,7 @@ class DisneyHongKongDetailActivity : AppCompatActivity() {
                 .fillMaxWidth()
                 .height(182.dp)
                 .clip(RoundedCornerShape(8.dp)),
-            contentScale = ContentScale.b
+            contentScale = ContentScale.Crop
         )
     }
 
@@ -309,7 +309,7 @@ class DisneyHongKongDetailActivity : AppCompatActivity() {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(250.dp),
-            contentScale = ContentScale.b
+            contentScale = ContentScale.Crop
         )
     }
 }

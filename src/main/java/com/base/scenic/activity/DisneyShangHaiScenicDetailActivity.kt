@@ -27,7 +27,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.base.kld.R
-import h9.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 class DisneyShangHaiScenicDetailActivity : AppCompatActivity() {
     companion object {
@@ -43,11 +43,11 @@ class DisneyShangHaiScenicDetailActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The g_2 instance is set up before setContent builds the Compose UI.
-        val statusBar = g_2.s(this)
-        statusBar.t.a = 0
-        statusBar.q(true, 0.2f)
-        statusBar.i()
+        // The ImmersionBar instance is set up before setContent builds the Compose UI.
+        val statusBar = ImmersionBar.with(this)
+        statusBar.statusBarColorInt(0)
+        statusBar.statusBarDarkFont(true, 0.2f)
+        statusBar.init()
 
         setContent {
             showPage()

@@ -8,15 +8,15 @@ import com.base.kld.R
 class EditorPicTipsActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        h9.g_2.s(this).apply {
-            t.d = true
-        }.i()
+        com.gyf.immersionbar.ImmersionBar.with(this).apply {
+            statusBarDarkFont(true)
+        }.init()
         setContentView(R.layout.editor_pic_tips_layout)
-        val backButton = findViewById<ImageView>(R.id.tips_back)
+        val backButton = findViewById<ImageView>(R.id.tips_back)!!
         // Closing only finishes this screen, and no result is set for the caller.
         backButton.setOnClickListener { finish() }
 
-        val imageView = findViewById<ImageView>(R.id.imageview)
+        val imageView = findViewById<ImageView>(R.id.imageview)!!
         // The "type" extra must match one of these seven names exactly. A missing or unmatched
         // value sets no image, so the view keeps whatever the layout provides.
         when (intent.getStringExtra("type")) {

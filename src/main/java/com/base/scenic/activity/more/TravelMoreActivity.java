@@ -12,14 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.kld.R;
+import com.gyf.immersionbar.ImmersionBar;
 import com.base.scenic.activity.more.entitys.TravelEntity;
 import com.base.scenic.activity.more.utils.JsonParserUtils;
 
-import app.adapter.ItemClickHolder;
-import app.decoration.SpacingItemDecoration;
+import adapter.ItemClickHolder;
+import decoration.SpacingItemDecoration;
 import app.list.TravelListAdapter;
-import app.statusbar.StatusBarConfig;
-import app.statusbar.StatusBarHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +35,11 @@ public class TravelMoreActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper statusBarHelper = StatusBarHelper.attach(this);
-        StatusBarConfig config = statusBarHelper.config;
-        config.statusBarColor = Color.TRANSPARENT;
-        config.navigationBarColor = Color.TRANSPARENT;
-        config.lightStatusBar = true;
-        statusBarHelper.apply();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColorInt(Color.TRANSPARENT);
+        statusBarHelper.navigationBarColorInt(Color.TRANSPARENT);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.init();
         setContentView(R.layout.activity_travel_more);
         recyclerView = findViewById(R.id.recycler);
         backView = findViewById(R.id.iv_back);

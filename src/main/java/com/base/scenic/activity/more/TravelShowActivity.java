@@ -10,12 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.kld.R;
+import com.gyf.immersionbar.ImmersionBar;
 import com.base.scenic.activity.more.entitys.TravelEntity;
 
 import app.list.ArticleAdapter;
-import app.scenic.listener.BackClickListener;
-import app.statusbar.StatusBarConfig;
-import app.statusbar.StatusBarHelper;
+import app.scenic.guide.BackClickListener;
 
 import java.util.ArrayList;
 
@@ -38,12 +37,11 @@ public class TravelShowActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper statusBarHelper = StatusBarHelper.attach(this);
-        StatusBarConfig config = statusBarHelper.config;
-        config.statusBarColor = Color.TRANSPARENT;
-        config.navigationBarColor = Color.TRANSPARENT;
-        config.lightStatusBar = true;
-        statusBarHelper.apply();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColorInt(Color.TRANSPARENT);
+        statusBarHelper.navigationBarColorInt(Color.TRANSPARENT);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.init();
 
         setContentView(R.layout.activity_article_show);
         backView = findViewById(R.id.iv_back);

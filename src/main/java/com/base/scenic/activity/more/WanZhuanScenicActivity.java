@@ -21,9 +21,9 @@ public class WanZhuanScenicActivity extends AppCompatActivity {
         // the container is empty avoids stacking a second copy.
         if (getSupportFragmentManager().findFragmentById(R.id.framelayout) == null) {
             FragmentManager ft = getSupportFragmentManager();
-            FragmentTransaction transaction = new androidx.fragment.app.BackStackRecord(ft);
-            transaction.b(R.id.framelayout, new VideoGuideFragment());
-            transaction.d();
+            FragmentTransaction transaction = ft.beginTransaction();
+            transaction.add(R.id.framelayout, new VideoGuideFragment());
+            transaction.commit();
         }
     }
 }
