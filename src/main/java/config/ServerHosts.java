@@ -15,6 +15,12 @@ public final class ServerHosts {
         if (base == null || base.isEmpty() || scheme < 0) {
             return url;
         }
-        return base + "/" + url.substring(scheme + 3);
+        // Non-ASCII characters go out as UTF-8 %-escapes, as Android's HTTP stack sends them
+        // (the JVM's HttpURLConnection would send them raw, and the server refuses them).
+        StringBuilder out = new StringBuilder(base).append('/');
+        for (byte b : url.substring(scheme + 3).getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            out.append(b < 0 ? String.format("%%%02X", b & 0xFF) : String.valueOf((char) b));
+        }
+        return out.toString();
     }
 }
