@@ -68,7 +68,6 @@ class ScenicGuidesTest {
         assertEquals(listOf("一、景区介绍", "二、游玩攻略", "三、美食", "四、住宿", "五、最佳旅游时间", "六、注意事项", "七、总结"), sections)
         assertTrue(texts(activity).contains("乐山峨眉山：云海，日出与佛光，自然与人文的完美结合。"))
 
-        scrollTo(activity, "乐山峨眉山")
         nodes(activity).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         assertTrue(activity.isFinishing)
     }
