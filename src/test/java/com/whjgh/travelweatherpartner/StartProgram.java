@@ -12,8 +12,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.accessibility.AccessibilityNodeInfo;
-import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -163,24 +161,11 @@ public class StartProgram {
     private static void collect(View v, List<String> texts) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
-        AccessibilityNodeProvider provider = v.getAccessibilityNodeProvider();
-        if (provider != null) {
-            AccessibilityNodeInfo root = provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID);
-            if (root != null) collectNodes(provider, root, texts, 0);
-        }
+        List<String> compose = ComposeTexts.of(v);
+        if (compose != null) texts.addAll(compose);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), texts);
-        }
-    }
-
-    private static void collectNodes(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts, int depth) {
-        if (node.getText() != null && node.getText().length() > 0) texts.add(node.getText().toString());
-        if (depth > 60) return;
-        for (int i = 0; i < node.getChildCount(); i++) {
-            long childId = node.getChildId(i);
-            AccessibilityNodeInfo child = provider.createAccessibilityNodeInfo((int) childId);
-            if (child != null) collectNodes(provider, child, texts, depth + 1);
         }
     }
 }
