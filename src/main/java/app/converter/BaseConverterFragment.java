@@ -174,6 +174,7 @@ public abstract class BaseConverterFragment extends Fragment {
         binding.num8.setOnClickListener(view -> onClick(view));
         binding.num9.setOnClickListener(view -> onClick(view));
         binding.backSpace.setOnClickListener(view -> onClick(view));
+        binding.dot.setOnClickListener(view -> onClick(view));
 
         unitSpinner1 = binding.spinner1;
         unitSpinner2 = binding.spinner2;

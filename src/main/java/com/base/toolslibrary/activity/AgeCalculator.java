@@ -14,11 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.base.toolslibrary.R;
 
-import datetime.DateField;
-import datetime.DateRangeCalculator;
-import datetime.DateSystem;
-
-import calculation.DateCalculation;
+import org.joda.time.Period;
+import org.joda.time.PeriodType;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -40,7 +37,7 @@ public class AgeCalculator extends AppCompatActivity {
     public DatePickerDialog.OnDateSetListener todayDateListener;
     @Override
     public void onBackPressed() {
-        BackNavigator.navigateBack();
+        BackNavigator.navigateBack(this);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -134,24 +131,15 @@ public class AgeCalculator extends AppCompatActivity {
                     Date daCurrentDate = sdf.parse(strcurrentDate);
                     long longPay = daPayDate.getTime();
                     long longCurrent = daCurrentDate.getTime();
-                    DateCalculation nowCal;
+                    Period nowCal;
                     // Equal dates are accepted and give 0 for every field. Both dates parse to
                     // midnight in the default time zone.
                     if (longPay <= longCurrent) {
-                        // Lazily build and cache the year/month/day field layout
-                        DateSystem simpleSystem = DateSystem.cachedYearMonthDay;
-                        if (simpleSystem == null) {
-                            DateField[] fields = {DateField.YEARS, DateField.MONTHS, DateField.DAYS};
-                            simpleSystem = new DateSystem("YearMonthDay", fields, new int[]{0, 1, -1, 2, -1, -1, -1, -1});
-                            DateSystem.cachedYearMonthDay = simpleSystem;
-                        }
-                        nowCal = new DateRangeCalculator(longPay, longCurrent, simpleSystem);
+                        nowCal = new Period(longPay, longCurrent, PeriodType.yearMonthDay());
 
-                        // Index 0 is the years field. Months and days are looked up through the
-                        // DateSystem index constants.
-                        int yearResult = nowCal.system.getField(nowCal, 0);
-                        int monthResult = nowCal.system.getField(nowCal, DateSystem.MONTH_INDEX);
-                        int dayResult = nowCal.system.getField(nowCal, DateSystem.DAY_INDEX);
+                        int yearResult = nowCal.getYears();
+                        int monthResult = nowCal.getMonths();
+                        int dayResult = nowCal.getDays();
 
                         resultText.setText(yearResult + " 年 |" + monthResult + "月 |" + dayResult + "天" );
 

@@ -51,7 +51,7 @@ public class BMICalculator extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        BackNavigator.navigateBack();
+        BackNavigator.navigateBack(this);
     }
 
     @Override

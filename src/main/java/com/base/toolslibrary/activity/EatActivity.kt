@@ -5,7 +5,7 @@ import android.webkit.WebSettings
 import click.EatWebChromeClient
 import click.EatWebViewClient
 import com.base.toolslibrary.databinding.ActivityEatBinding
-import h9.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 class EatActivity : BaseActivity() {
     lateinit var binding: ActivityEatBinding
@@ -13,9 +13,9 @@ class EatActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val statusBar = g_2.s(this)
-        statusBar.t.d = true
-        statusBar.i()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.statusBarDarkFont(true)
+        statusBar.init()
 
         binding = ActivityEatBinding.inflate(layoutInflater)
         setContentView(binding.root)

@@ -3,7 +3,6 @@ package com.base.toolslibrary.activity.calculator
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.a_2
 import basic.BasicCalculatorFragment
 import com.base.toolslibrary.R
 import com.base.toolslibrary.databinding.ActivityCommonJisuanBinding
@@ -23,19 +22,19 @@ class CommonJiSuanQiActivity: AppCompatActivity() {
 
     fun switchFragment(fragment: Fragment) {
         fragments.forEach { f ->
-            a_2(h()).apply {
-                p(f)
-                d()
+            supportFragmentManager.beginTransaction().apply {
+                hide(f)
+                commit()
             }
         }
-        a_2(h()).apply {
+        supportFragmentManager.beginTransaction().apply {
             if (fragments.contains(fragment))
-                s(fragment)
+                show(fragment)
             else {
-                b(R.id.main_fragment, fragment)
+                add(R.id.main_fragment, fragment)
                 fragments.add(fragment)
             }
-            d()
+            commit()
         }
     }
 

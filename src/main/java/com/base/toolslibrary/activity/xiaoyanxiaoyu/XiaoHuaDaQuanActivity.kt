@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import config.ServerHosts
 import http.ResultCallback
 import http.ResultCallbackWrapper
 import com.base.toolslibrary.databinding.ActivityXiaohuaDaquanBinding
@@ -73,7 +74,7 @@ class XiaoHuaDaQuanActivity : AppCompatActivity() {
             }
         })
         val request = Request.Builder()
-            .url("http://v.juhe.cn/joke/content/list?key=YOUR_JUHE_API_KEY&page=20&sort=desc&time=1418816972")
+            .url(ServerHosts.url("http://v.juhe.cn/joke/content/list?key=YOUR_JUHE_API_KEY&page=20&sort=desc&time=1418816972"))
             .get()
             .build()
         client.newCall(request).enqueue(callback)

@@ -35,7 +35,7 @@ class XingZuoItemActivity : AppCompatActivity() {
         zodiacList.add(ZodiacItem(R.drawable.juxie_ic, "巨蟹"))
         zodiacList.add(ZodiacItem(R.drawable.jinniu_ic, "金牛"))
         zodiacList.add(ZodiacItem(R.drawable.tianping_ic, "天秤"))
-        zodiacList.add(ZodiacItem(R.drawable.shuiping_ic, "水平"))
+        zodiacList.add(ZodiacItem(R.drawable.shuiping_ic, "水瓶"))
 
         val layoutManager = GridLayoutManager(this,3)
         binding.xingzuoRv.layoutManager = layoutManager

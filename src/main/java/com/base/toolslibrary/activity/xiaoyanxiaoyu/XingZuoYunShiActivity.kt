@@ -6,7 +6,8 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import http.OkHttpCallbackAdapter
+import config.ServerHosts
+import http.ResultCallbackWrapper
 import http.ZodiacCallback
 import com.base.toolslibrary.databinding.ActivityXingzuoYunshiBinding
 import model.ZodiacResult
@@ -32,7 +33,7 @@ class XingZuoYunShiActivity : AppCompatActivity() {
         // onCreate fails.
         zodiacName = intent.getStringExtra("name") as String
         binding.backTv.setOnClickListener { finish() }
-        val apiUrl = "https://whyta.cn/api/tx/xingzuo?key=YOUR_API_KEY&me=$zodiacName"
+        val apiUrl = ServerHosts.url("https://whyta.cn/api/tx/xingzuo?key=YOUR_API_KEY&me=$zodiacName")
         // This class never sets resultLiveData, so the screen fills only after another holder of
         // this activity posts a result to it.
         val callback = ZodiacCallback(this)
@@ -41,7 +42,7 @@ class XingZuoYunShiActivity : AppCompatActivity() {
             .connectTimeout(5, TimeUnit.SECONDS)
             .build()
         client.newCall(Request.Builder().url(apiUrl).get().build()).enqueue(
-            OkHttpCallbackAdapter(callback)
+            ResultCallbackWrapper(callback)
         )
         resultLiveData.observe(this,
             Observer { result ->

@@ -11,7 +11,7 @@ import b7.NewsWebViewClient;
 
 import com.base.toolslibrary.R;
 
-import h9.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class NewDetailsActivity extends AppCompatActivity {
     @Override
@@ -22,9 +22,9 @@ public class NewDetailsActivity extends AppCompatActivity {
         // set.
         setContentView(R.layout.news_details_activity);
 
-        StatusBarHelper statusBar = StatusBarHelper.from(NewDetailsActivity.this);
-        statusBar.params.lightStatusBar = true;
-        statusBar.apply();
+        ImmersionBar statusBar = ImmersionBar.with(NewDetailsActivity.this);
+        statusBar.statusBarDarkFont(true);
+        statusBar.init();
 
         // Either extra is null when the starting intent lacks it; setText(null) then shows an
         // empty title.
