@@ -19,7 +19,7 @@ import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 import com.ralrobex.smalltoolslibrary.ewm.base.BaseEwmActivity
 import com.google.common.util.concurrent.ListenableFuture
 import com.p.a_b.http.NowWeatherView
-import com.p.a_b.weight.Weather_A_BackgroundView
+import com.jalrovia.nearby.weight.Weather_A_BackgroundView
 import gallery.GalleryImageSaver
 import scan.ScanCompletedListener
 import java.text.SimpleDateFormat
