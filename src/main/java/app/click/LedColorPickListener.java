@@ -6,7 +6,8 @@ import com.flask.colorpicker.builder.ColorPickerClickListener;
 
 /**
  * A colour confirmed in an LED screen's colour dialog. On the tools' LED screen type 1 is the text
- * colour and 0 the background colour; on the small-tools LED screen it is the background colour.
+ * colour and 0 the background colour; on the small-tools LED screen 2 is the text colour and any
+ * other type the background colour.
  * The colour is kept as "#hex" and shown on its card.
  */
 public final class LedColorPickListener implements ColorPickerClickListener {
@@ -32,8 +33,13 @@ public final class LedColorPickListener implements ColorPickerClickListener {
             }
         } else {
             com.ralrobex.smalltoolslibrary.LedActivity led = (com.ralrobex.smalltoolslibrary.LedActivity) activity;
-            led.setBgColor(hex);
-            led.binding.bj1.setCardBackgroundColor(lastSelectedColor);
+            if (type == 2) {
+                led.setTextColor(hex);
+                led.binding.wz1.setCardBackgroundColor(lastSelectedColor);
+            } else {
+                led.setBgColor(hex);
+                led.binding.bj1.setCardBackgroundColor(lastSelectedColor);
+            }
         }
     }
 }
