@@ -1,6 +1,6 @@
 package app.scenic2
 
-import com.jalrovia.nearby.http.WeatherCityBean
+import com.p.app.http.WeatherCityBean
 import json.JsonUtils
 
 class CityLocationCallback(private val listener: CityLocationListener) :WeatherApiClient.WeatherCallback {
@@ -14,7 +14,7 @@ class CityLocationCallback(private val listener: CityLocationListener) :WeatherA
         // Only the first location is reported; a null result or an empty list calls neither
         // listener method.
         if (response?.location != null&& (response.location?.size!! >0)){
-            listener.onCityLocation(response.location!![0])
+            listener.onSuccess(response.location!![0])
         }
     }
 }

@@ -3,6 +3,7 @@ package app.scenic2
 import android.util.Log
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import config.ServerHosts
 import network.LogInterceptor
 import okhttp3.Call
 import okhttp3.Callback
@@ -23,7 +24,7 @@ class WeatherApiClient
     fun requestWeather(endpoint: String, param: String, callback: WeatherCallback)
     {
         // endpoint and param are inserted unencoded, so callers must pass URL-safe values.
-        val url = "https://weather-api.example/$endpoint?location=$param&key=YOUR_API_KEY"
+        val url = ServerHosts.url("https://weather-api.example/$endpoint?location=$param&key=YOUR_API_KEY")
         val request = Request.Builder()
             .url(url)
             .addHeader("Connection", "Keep-Alive")
@@ -37,7 +38,7 @@ class WeatherApiClient
 
     companion object
     {
-        var INSTANCE: WeatherApiClient = WeatherApiClient()
+        var instance: WeatherApiClient = WeatherApiClient()
     }
 
     interface WeatherCallback

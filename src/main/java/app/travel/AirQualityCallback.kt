@@ -1,13 +1,13 @@
 package app.travel
 
 import android.util.Log
-import app.scenic2.AirCallback
+import app.scenic2.DailyWeatherCallback
 import com.p.app.http.WeatherBeanInfo
 
 /**
  * 空气质量回调处理类
  */
-class AirQualityCallback(private val viewModel: TravelViewModel) : AirCallback {
+class AirQualityCallback(private val viewModel: TravelViewModel) : DailyWeatherCallback {
     /**
      * Failure only logs, so collectors keep the previous air value.
      */

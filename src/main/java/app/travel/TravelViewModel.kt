@@ -3,7 +3,6 @@ package app.travel
 import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
-import app.scenic2.AirResponseCallback
 import app.scenic2.CityLocationCallback
 import app.scenic2.CityLocationListener
 import app.scenic2.WeatherApiClient
@@ -13,6 +12,7 @@ import com.jalrovia.nearby.base_bean.bean.CityBean
 import com.p.app.http.WeatherBeanInfo
 import com.p.app.http.WeatherCityBean
 import com.p.app.weather.SharedPrefUtil
+import config.ServerHosts
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -53,9 +53,9 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
     
     /**
      * Fills in the date fields, makes sure a stored city list exists, and then loads weather and
-     * air data for its first city. Network results arrive later through callbacks.
+     * air data for the given city, or else for its first city. Network results arrive later through callbacks.
      */
-    fun loadData2() {
+    fun loadData2(page: CityBean? = null) {
         Log.d("TravelViewModel", "loadData() 开始执行")
         
         // 初始化日期信息
@@ -76,12 +76,13 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
         if (cityList.isNullOrEmpty()) {
             cityBeans.clear()
             cityBeans.add(CityBean("1", "北京", false))
-            SharedPrefUtil.save(getApplication(), "city", cityBeans)
+            SharedPrefUtil.putList(getApplication(), "city", cityBeans)
         } else {
             cityBeans.clear()
             cityBeans.addAll(cityList)
         }
-        val city = cityBeans.firstOrNull()
+        // A city page asks for its own city; without one the first stored city is loaded.
+        val city = page ?: cityBeans.firstOrNull()
         Log.d("TravelViewModel", "获取到的城市信息: ${city?.cityName ?: "null"}")
         
         if (city != null) {
@@ -107,7 +108,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
                     
                     // 获取7天天气
                     Log.d("TravelViewModel", "getWeather7Day() 开始获取7天天气，城市ID: ${location.id}")
-                    WeatherApiClient.instance.request(
+                    WeatherApiClient.instance.requestWeather(
                         "v7/weather/7d",
                         location.id,
                         WeatherResponseCallback(WeatherCallback(this@TravelViewModel))
@@ -115,10 +116,10 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
                     
                     // 获取空气质量
                     Log.d("TravelViewModel", "getAQI() 开始获取空气质量数据，城市ID: ${location.id}")
-                    WeatherApiClient.instance.request(
+                    WeatherApiClient.instance.requestWeather(
                         "v7/air/now",
                         location.id,
-                        AirResponseCallback(AirQualityCallback(this@TravelViewModel))
+                        WeatherResponseCallback(AirQualityCallback(this@TravelViewModel))
                     )
                 }
                 
@@ -130,8 +131,8 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
             // value.
             val request = Request.Builder()
                 .url(
-                    "https://your-api-host.qweatherapi.com/geo/v2/city/lookup?location=" +
-                        URLEncoder.encode(city.cityName, "UTF-8") + "&key=YOUR_API_KEY"
+                    ServerHosts.url("https://your-api-host.qweatherapi.com/geo/v2/city/lookup?location=" +
+                        URLEncoder.encode(city.cityName, "UTF-8") + "&key=YOUR_API_KEY")
                 )
                 .addHeader("Connection", "Keep-Alive")
                 .addHeader("Content-Type", "application/json; charset=utf-8")

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrovia.nearby.common.R
-import com.jalrovia.nearby.http.WeatherBeanInfo
+import com.p.app.http.WeatherBeanInfo
 import com.p.a_b.common.databinding.ItemForecast7Binding
 
 /**

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.gyf.immersionbar.ImmersionBar
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 
@@ -21,6 +22,8 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), View.OnClickLi
     var loaded: Boolean = false
     open fun lazyLoad() {}
 
+    open fun initData() {}
+
     open fun initView() {}
 
     open fun bindView(binding: T) {}
@@ -33,9 +36,10 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), View.OnClickLi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        h9.g_2.t(this).e(false)
+        ImmersionBar.with(this).fitsSystemWindows(false)
         bindView(binding!!)
         initView()
+        initData()
     }
 
     override fun onAttach(context: Context) {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.gyf.immersionbar.ImmersionBar
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.ParameterizedType
 
@@ -22,6 +23,8 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
 
     }
 
+    open fun initData() {}
+
     open fun initView() {
 
     }
@@ -32,9 +35,10 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
         super.onActivityCreated(savedInstanceState)
         // bindView runs before initView, so initView sees everything bindView set up. This throws
         // if inflation left binding null.
-        h9.g_2.t(this).e(false)
+        ImmersionBar.with(this).fitsSystemWindows(false)
         bindView(binding!!)
         initView()
+        initData()
     }
 
     override fun onAttach(context: Context) {

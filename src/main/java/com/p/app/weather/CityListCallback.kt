@@ -9,7 +9,7 @@ internal class CityListCallback(
 
     override fun onDayClick(position: Int, bean: WeatherBeanInfo.Weather7D) {
         // The clicked day's weather is shown before its position is marked selected.
-        f.showDayWeather(bean)
-        f.selectDay(position)
+        f.bindCurrentWeather(bean)
+        f.bindNextDays(position)
     }
 }

@@ -30,7 +30,7 @@ internal class SearchEditorActionListener(
                         matchedCities.add(cityData)
                     }
                 }
-                activity.viewModel.searchResult.l(matchedCities)
+                activity.viewModel.searchResult.value = matchedCities
             } else {
                 // With an empty cityList nothing is posted and only a retry-later toast is shown.
                 Toast.makeText(activity, "请稍后再查询", Toast.LENGTH_SHORT).show()

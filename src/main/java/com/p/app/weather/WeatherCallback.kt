@@ -1,27 +1,27 @@
 package com.p.app.weather
 
 import com.p.app.http.WeatherBeanInfo
-import net.OnWeatherListener
+import app.scenic2.DailyWeatherCallback
 
 internal class WeatherCallback(
     val f: AirQualityFragment
-) : OnWeatherListener {
+) : DailyWeatherCallback {
 
     /**
      * Publishes the converted daily list to dataState, which WeatherContentRenderer reads and
      * casts to Weather7D.
      */
-    override fun onSuccess(info: WeatherBeanInfo) {
-        val weather7DEntityList = info.daily
+    override fun onSuccess(weatherResponse: WeatherBeanInfo) {
+        val weather7DEntityList = weatherResponse.daily
         val sevenDayData =
-            ec.q_2.a0(weather7DEntityList)
+            weather7DEntityList.firstOrNull()
         f.dataState.value = sevenDayData
     }
 
     /**
      * A failure leaves dataState at its previous value.
      */
-    override fun onFail() {
+    override fun onError() {
 
     }
 }

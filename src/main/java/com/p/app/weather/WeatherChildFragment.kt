@@ -4,6 +4,8 @@ import app.weather.ui.Forecast7DayAdapter
 import app.weather.ui.Forecast7TitleAdapter
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
+import android.os.Bundle
+import com.blankj.utilcode.util.Utils
 import android.graphics.Color
 import android.util.Log
 import android.view.View
@@ -17,11 +19,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.scenic2.CityLocationCallback
-import api.CityLocationListener
+import app.scenic2.CityLocationListener
 import app.scenic2.WeatherAnimationUpdater
 import app.scenic2.WeatherApiClient
 import app.scenic2.WeatherLocationCallback
-import api.WeatherResponseHandler
+import app.scenic2.WeatherResponseCallback
+import config.ServerHosts
 import com.jalrovia.nearby.base_bean.bean.CityBean
 import com.p.app.common.R
 import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
@@ -36,10 +39,12 @@ import viewmode.WeatherChildViewModel
 class WeatherChildFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
     private val cityNameState = mutableStateOf<String?>(null)
     private val todayForecastState = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
+    @get:JvmName("lazyForecastViewModel")
     private val forecastViewModel by lazy {
         ViewModelProvider(this).get(TravelViewModel::class.java)
     }
     var currentDay = 0
+    @get:JvmName("lazyForecastList")
     private val forecastList by lazy { ArrayList<WeatherBeanInfo.Weather7D>() }
     private lateinit var mForecastAdapter7d: Forecast7DayAdapter
     private lateinit var mCity: CityBean
@@ -57,6 +62,12 @@ class WeatherChildFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
     }
 
     companion object {
+        /** The home tab's page: the first saved city (default 北京). */
+        @JvmStatic
+        fun newInstance(): WeatherChildFragment = WeatherChildFragment().apply {
+            val city = SharedPrefUtil.getList(Utils.getApp(), "city")?.firstOrNull() ?: CityBean("1", "北京", false)
+            arguments = Bundle().apply { putSerializable("param_city", city) }
+        }
 
         private fun updateLifeIndexes(fragment: WeatherChildFragment) {
             // The order of this list is fixed, because entries 0 to 5 are written below to the
@@ -193,7 +204,7 @@ class WeatherChildFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
                 uvIcon.setImageResource(indexData[5].icon)
             }
         }
-        private fun updateWeatherUi(fragment: WeatherChildFragment, weatherInfo: WeatherBeanInfo) {
+        fun updateWeatherUi(fragment: WeatherChildFragment, weatherInfo: WeatherBeanInfo) {
             fragment.binding?.apply {
                 // daily[0] is treated as today for sunrise and sunset.
                 tvSunrise.text = weatherInfo.daily[0].sunrise
@@ -215,24 +226,10 @@ class WeatherChildFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
                 }
                 val appAdapter = fragment.mForecastAdapter7dTitle
                 val weekdays = fragment.getForecastList()
-                appAdapter.data = weekdays
-                // dataSize is set together with data and must match its size.
-                appAdapter.dataSize = weekdays.size
                 // 有数据时把选中项重置为第一天
-                if (weekdays.isNotEmpty()) {
-                    val oldPosition = appAdapter.currentSelectedPosition
-                    if (oldPosition != 0) {
-                        appAdapter.currentSelectedPosition = 0
-                        if (oldPosition < weekdays.size) {
-                            appAdapter.notifyItemChanged(oldPosition)
-                        }
-                        appAdapter.notifyItemChanged(appAdapter.currentSelectedPosition)
-                    }
-                }
-                appAdapter.notifyDataSetChanged()
+                appAdapter.updateTheData(weekdays)
                 // 更新App adapter（底部详细列表）
                 fragment.mForecastAdapter7d.apply {
-                    data = fragment.getForecastList()
                     notifyDataSetChanged()
                 }
 
@@ -415,7 +412,7 @@ class WeatherChildFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
             // The same forecastList object is passed to both adapters, and the clear below runs
             // after this one is built.
             mForecastAdapter7dTitle = Forecast7TitleAdapter(requireContext(), getForecastList())
-            mForecastAdapter7dTitle.onWeekdayClickListener = ForecastTitleClickListener(this)
+            mForecastAdapter7dTitle.setOnDayClickListener(CityListCallback(this))
             it.layoutForecast7dTitle.rvForecast7Title.adapter = mForecastAdapter7dTitle
             // The forecast lists start empty on every view binding and fill only when the weather
             // flow delivers data.
@@ -494,13 +491,13 @@ class WeatherChildFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
         // 查询该城市天气：先按城市名查询城市ID，再请求7日天气
         val cityName = mCity.cityName
         val cityLocationListener = object : CityLocationListener {
-            override fun onLocation(cityLocation: WeatherCityBean.CityLocation) {
+            override fun onSuccess(cityLocation: WeatherCityBean.CityLocation) {
                 val cityId = cityLocation.id
-                val forecastCallback = ForecastResultCallback(this@WeatherChildFragment)
+                val forecastCallback = WeatherRequestCallback(this@WeatherChildFragment)
                 WeatherApiClient.instance.requestWeather(
                     "v7/weather/7d",
                     cityId,
-                    WeatherResponseHandler(forecastCallback)
+                    WeatherResponseCallback(forecastCallback)
                 )
             }
 
@@ -514,8 +511,8 @@ class WeatherChildFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
         val locationCallback = CityLocationCallback(cityLocationListener)
         val request = Request.Builder()
             .url(
-                "https://weather-api.example/geo/v2/city/lookup?location=" + cityName
-                        + "&key=YOUR_WEATHER_API_KEY"
+                ServerHosts.url("https://weather-api.example/geo/v2/city/lookup?location=" + cityName
+                        + "&key=YOUR_WEATHER_API_KEY")
             )
             .addHeader("Connection", "Keep-Alive")
             .addHeader("Content-Type", "application/json; charset=utf-8")
@@ -546,7 +543,7 @@ class WeatherChildFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
         }
 
 
-        getForecastViewModel().loadData2()
+        getForecastViewModel().loadData2(mCity)
     }
 
     private fun openMapLocation() {

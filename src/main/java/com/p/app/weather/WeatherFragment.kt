@@ -32,7 +32,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
          * the rebuild.
          */
         @JvmField
-        var fragment: WeatherFragment? = null
+        var instance: WeatherFragment? = null
     }
 
     var hasSaved: Boolean = false
@@ -94,7 +94,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                     }
                     // Here the rebuild waits for a successful fix, because it runs inside
                     // locateComplete.
-                    fragment?.setupPager()
+                    instance?.setupPager()
                 }.startLocate()
         }
     }
@@ -146,7 +146,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
                 }.startLocate()
             // This runs right after startLocate, not inside locateComplete, so it rebuilds from
             // the current cityList without waiting for the location result.
-            fragment?.setupPager()
+            instance?.setupPager()
         }
 
         binding.searchBarCard.setOnClickListener {

@@ -1,20 +1,20 @@
 package com.p.app.weather
 
 import com.p.app.http.WeatherBeanInfo
-import net.OnWeatherListener
+import app.scenic2.DailyWeatherCallback
 
 internal class WeatherRequestCallback(
     val f: WeatherChildFragment
-) : OnWeatherListener {
+) : DailyWeatherCallback {
 
     /**
      * Passes the response to updateWeatherUi. Failures are ignored and the current UI stays as it
      * is.
      */
-    override fun onSuccess(info: WeatherBeanInfo) {
-        WeatherChildFragment.updateWeatherUi(f, info)
+    override fun onSuccess(weatherResponse: WeatherBeanInfo) {
+        WeatherChildFragment.updateWeatherUi(f, weatherResponse)
     }
 
-    override fun onFail() {
+    override fun onError() {
     }
 }

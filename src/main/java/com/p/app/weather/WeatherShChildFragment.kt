@@ -60,8 +60,8 @@ import com.jalrovia.nearby.base_bean.bean.CityBean
 import com.jalrovia.nearby.base_bean.bean.GoldBean
 import com.jalrovia.nearby.common.R
 import com.p.a_b.common.databinding.ToolsShWeatherChildBinding
-import com.p.a_b.http.WeatherBeanInfo
-import com.p.a_b.viewmode.WeatherChildViewModel
+import com.p.app.http.WeatherBeanInfo
+import viewmode.WeatherChildViewModel
 
 import java.util.Calendar
 
@@ -69,9 +69,9 @@ import kotlinx.coroutines.launch
 
 import app.scenic2.ApiConstants
 import app.scenic2.GoldListener
+import app.scenic2.GoldPriceCallback
+import app.scenic2.WeatherApiClient
 import network.GoldResponseHandler
-import network.OkHttpCallback
-import network.OkHttpUtil
 
 import okhttp3.Request
 
@@ -107,23 +107,28 @@ class WeatherShChildFragment : BaseBindingFragment<ToolsShWeatherChildBinding>()
         // "param_city" must be present, or this read throws UninitializedPropertyAccessException.
         cityNameState.value = mCity.cityName
         lifecycleScope.launch {
-            poetryViewModel.todayFlow.collect { today -> todayWeather.value = today }
+            poetryViewModel.todayWeather.collect { today -> todayWeather.value = today }
         }
         lifecycleScope.launch {
             // Both this collector and the todayFlow one write todayWeather, so whichever emits
             // last decides what is shown. An empty forecast list leaves the current value
             // untouched.
-            poetryViewModel.forecastFlow.collect { list ->
-                list.takeIf { it.isNotEmpty() }?.let { todayWeather.value = it[0] }
+            poetryViewModel.weather.collect { info ->
+                info?.daily.orEmpty().takeIf { it.isNotEmpty() }?.let {
+                    todayWeather.value = it[0]
+                    forecastList.clear()
+                    forecastList.addAll(it)
+                    mForecastAdapter7d.notifyDataSetChanged()
+                }
             }
         }
         lifecycleScope.launch {
-            poetryViewModel.airQualityFlow.collect { air -> airQualityState.value = air }
+            poetryViewModel.air.collect { air -> airQualityState.value = air }
         }
-        poetryViewModel.loadData2()
+        poetryViewModel.loadData2(mCity)
         weatherViewModel.loadData(requireActivity())
         // Show the article of the current day of the month
-        weatherViewModel.liveData.observe(this) {
+        weatherViewModel.articles.observe(this) {
             Log.i("ddd==", "" + it)
             // Picks the entry for today's date: day 1 reads index 0 and day 31 reads index 30. The
             // list must hold at least 31 entries for every date to resolve, and dayOfMonth must
@@ -138,7 +143,7 @@ class WeatherShChildFragment : BaseBindingFragment<ToolsShWeatherChildBinding>()
                         // The gold response arrives asynchronously and may come after the view is
                         // gone. binding?.let skips the update in that case.
                         binding?.let {
-                            it.tvWeatherGoldChange.text = goldInfo.price
+                            it.tvWeatherGold.text = goldInfo.price
                             it.tvWeatherGoldChange.text = "每日" + goldInfo.changepercent
                         }
                     }
@@ -147,12 +152,12 @@ class WeatherShChildFragment : BaseBindingFragment<ToolsShWeatherChildBinding>()
 
             override fun onFailure() {}
         }
-        val httpUtil = OkHttpUtil.instance
+        val httpUtil = WeatherApiClient.instance
         val url = ApiConstants.GOLD_PRICE_URL
         val responseHandler = GoldResponseHandler(goldListener)
         val request = Request.Builder().url(url!!).addHeader("Connection", "Keep-Alive")
             .addHeader("Content-Type", "application/json; charset=utf-8").get().build()
-        httpUtil.client!!.newCall(request).enqueue(OkHttpCallback(responseHandler))
+        httpUtil.client!!.newCall(request).enqueue(GoldPriceCallback(responseHandler))
     }
 
     override fun bindView(binding1: ToolsShWeatherChildBinding) {

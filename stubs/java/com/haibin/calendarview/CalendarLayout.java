@@ -1,0 +1,15 @@
+// Stand-in for haibin's CalendarLayout (com.haibin:calendarview, not served here): the vertical
+// container that holds a CalendarView and the content below it. The weather code calls none of
+// its members.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class CalendarLayout extends LinearLayout {
+    public CalendarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}
