@@ -28,12 +28,16 @@ class GpsCityCenter private constructor() {
     }
 
     private var context: Context? = null
+    /** The reverse geocoder, made by the first initLocate and kept. */
+    var geocoder: Geocoder? = null
+        private set
     private var failed: (() -> Unit)? = null
     private var complete: ((LocationInfo) -> Unit)? = null
     private val main = Handler(Looper.getMainLooper())
 
     fun initLocate(ctx: Context): GpsCityCenter {
         context = ctx.applicationContext
+        if (geocoder == null) geocoder = Geocoder(ctx.applicationContext, Locale.CHINA)
         failed = null
         complete = null
         return this
@@ -51,6 +55,7 @@ class GpsCityCenter private constructor() {
 
     fun startLocate() {
         val ctx = context ?: return
+        val coder = geocoder!!
         val onFailed = failed
         val onComplete = complete
         val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -63,18 +68,18 @@ class GpsCityCenter private constructor() {
         }
         val last = manager.getLastKnownLocation(provider)
         if (last != null) {
-            geocode(ctx, last, onFailed, onComplete)
+            geocode(coder, last, onFailed, onComplete)
         } else {
             LocationManagerCompat.getCurrentLocation(manager, provider, null as CancellationSignal?, ContextCompat.getMainExecutor(ctx),
-                Consumer<Location?> { fix -> if (fix == null) onFailed?.invoke() else geocode(ctx, fix, onFailed, onComplete) })
+                Consumer<Location?> { fix -> if (fix == null) onFailed?.invoke() else geocode(coder, fix, onFailed, onComplete) })
         }
     }
 
-    private fun geocode(ctx: Context, location: Location, onFailed: (() -> Unit)?, onComplete: ((LocationInfo) -> Unit)?) {
+    private fun geocode(coder: Geocoder, location: Location, onFailed: (() -> Unit)?, onComplete: ((LocationInfo) -> Unit)?) {
         Thread {
             val address = try {
                 @Suppress("DEPRECATION")
-                Geocoder(ctx, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
+                coder.getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
             } catch (e: Exception) {
                 null
             }
