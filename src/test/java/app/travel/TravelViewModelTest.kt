@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,5 +30,21 @@ class TravelViewModelTest {
         val air = WeatherTesting.server("https://weather-api.example/v7/air/now?location=101010100&key=k").getJSONObject("now")
         assertEquals(air.getString("aqi"), vm.air.value!!.aqi)
         assertEquals(air.getString("category"), vm.air.value!!.category)
+    }
+
+    @Test
+    fun withNoServerNothingArrives() {
+        val base = System.getProperty("server.base")
+        System.setProperty("server.base", "http://localhost:1")
+        try {
+            val vm = TravelViewModel(RuntimeEnvironment.getApplication())
+            vm.loadData2()
+            repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            assertEquals(null, vm.weather.value)
+            assertEquals(null, vm.air.value)
+            assertEquals("北京", vm.cityName.value)
+        } finally {
+            System.setProperty("server.base", base)
+        }
     }
 }

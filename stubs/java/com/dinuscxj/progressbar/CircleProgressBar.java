@@ -17,6 +17,7 @@ public class CircleProgressBar extends ProgressBar {
 
     public CircleProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setIndeterminate(false);
         paint.setStyle(Paint.Style.STROKE);
     }
 

@@ -39,20 +39,13 @@ class WeatherShChildFragmentTest {
     }
 
     @Test
-    fun anUnknownCityOrNoServerLeavesThePageAtItsDefaults() {
-        val base = System.getProperty("server.base")
-        for (case in listOf("unknown city", "no server")) {
-            if (case == "no server") System.setProperty("server.base", "http://localhost:1")
-            try {
-                val fragment = page(CityBean("x", if (case == "no server") "北京" else "火星", false))
-                WeatherTesting.host(fragment)
-                repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
-                val texts = WeatherTesting.texts(fragment.binding!!.root)
-                assertTrue(case + texts, texts.containsAll(listOf("0", "实时更新  未知", "08:04", "17:16", "较舒适")))
-                assertEquals(case, 0, fragment.binding!!.layoutForecast7d.rvForecast7.adapter!!.itemCount)
-            } finally {
-                System.setProperty("server.base", base)
-            }
-        }
+    fun anUnknownCityLeavesThePageAtItsDefaults() {
+        val fragment = page(CityBean("x", "火星", false))
+        WeatherTesting.host(fragment)
+        repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+
+        val texts = WeatherTesting.texts(fragment.binding!!.root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("0", "实时更新  未知", "08:04", "17:16", "较舒适")))
+        assertEquals(0, fragment.binding!!.layoutForecast7d.rvForecast7.adapter!!.itemCount)
     }
 }
