@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +38,7 @@ class TravelViewModelTest {
         try {
             val vm = TravelViewModel(RuntimeEnvironment.getApplication())
             vm.loadData2()
-            repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+            WeatherTesting.settle()
             assertEquals(null, vm.weather.value)
             assertEquals(null, vm.air.value)
             assertEquals("北京", vm.cityName.value)

@@ -6,17 +6,20 @@ import com.p.app.weather.WeatherTesting
 import com.p.app.weather.AirQualityFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AirInfoActivityTest {
+    @After
+    fun close() = WeatherTesting.close()
+
     @Test
     fun airPageShowsTheFirstCitysAirAndWeather() {
-        val activity = Robolectric.buildActivity(AirInfoActivity::class.java).setup().get()
+        val activity = WeatherTesting.start(AirInfoActivity::class.java)
         val air = WeatherTesting.server("https://weather-api.example/v7/air/now?location=101010100&key=k").getJSONObject("now")
         val day = WeatherTesting.day0("101010100")
         val page = { AirFragment.instance!!.childFragmentManager.fragments.filterIsInstance<AirQualityFragment>().first().binding!! }

@@ -5,9 +5,9 @@ import android.view.inputmethod.EditorInfo
 import com.jalrovia.nearby.base_bean.bean.CityBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -15,6 +15,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AddCityActivityTest {
+    @After
+    fun close() = WeatherTesting.close()
+
     private fun search(activity: AddCityActivity, text: String): List<String> {
         activity.binding!!.etSearch.setText(text)
         activity.binding!!.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -27,7 +30,7 @@ class AddCityActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val pager = WeatherFragment()
         WeatherTesting.host(pager)
-        val activity = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        val activity = WeatherTesting.start(AddCityActivity::class.java)
 
         assertEquals(listOf("广州", "杭州", "苏州"), search(activity, "州"))
         assertEquals(View.VISIBLE, activity.binding!!.rvSearch.visibility)
@@ -43,7 +46,7 @@ class AddCityActivityTest {
 
     @Test
     fun aNameThatMatchesNothingSaysSo() {
-        val activity = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        val activity = WeatherTesting.start(AddCityActivity::class.java)
         search(activity, "上海")
 
         search(activity, "火星")

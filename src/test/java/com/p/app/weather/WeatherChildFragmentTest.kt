@@ -7,6 +7,7 @@ import app.travel.TravelViewModel
 import com.jalrovia.nearby.base_bean.bean.CityBean
 import com.p.app.http.WeatherBeanInfo
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,6 +16,9 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherChildFragmentTest {
+    @After
+    fun close() = WeatherTesting.close()
+
     @Test
     fun homeTabShowsTheFirstSavedCitysWeather() {
         SharedPrefUtil.putList(RuntimeEnvironment.getApplication(), "city", listOf(CityBean("上海", "上海", false), CityBean("1", "北京", false)))

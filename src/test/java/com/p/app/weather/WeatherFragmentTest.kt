@@ -4,6 +4,7 @@ import android.view.View
 import com.jalrovia.nearby.base_bean.bean.CityBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,9 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherFragmentTest {
+    @After
+    fun close() = WeatherTesting.close()
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Test

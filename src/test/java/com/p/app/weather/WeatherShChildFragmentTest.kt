@@ -4,14 +4,17 @@ import android.os.Bundle
 import com.jalrovia.nearby.base_bean.bean.CityBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherShChildFragmentTest {
+    @After
+    fun close() = WeatherTesting.close()
+
     private fun page(city: CityBean) = WeatherShChildFragment().apply { arguments = Bundle().apply { putSerializable("param_city", city) } }
 
     @Test
@@ -22,7 +25,7 @@ class WeatherShChildFragmentTest {
         val air = WeatherTesting.server("https://weather-api.example/v7/air/now?location=101020100&key=k").getJSONObject("now")
         val day = WeatherTesting.day0("101020100")
         val gold = WeatherTesting.server("https://api.jisuapi.com/gold/shgold?appkey=k").getJSONArray("result").getJSONObject(0)
-        WeatherTesting.waitFor("the page's data") {
+        WeatherTesting.waitFor("the page's data", { "${b.layoutForecast7d.rvForecast7.adapter!!.itemCount} ${b.tvWeatherGold.text} ${WeatherTesting.texts(b.root)}" }) {
             b.layoutForecast7d.rvForecast7.adapter!!.itemCount == 7 && b.tvWeatherGold.text.isNotEmpty() &&
                 WeatherTesting.texts(b.root).contains(air.getString("aqi"))
         }
@@ -42,7 +45,7 @@ class WeatherShChildFragmentTest {
     fun anUnknownCityLeavesThePageAtItsDefaults() {
         val fragment = page(CityBean("x", "火星", false))
         WeatherTesting.host(fragment)
-        repeat(50) { Thread.sleep(20); ShadowLooper.idleMainLooper() }
+        WeatherTesting.settle()
 
         val texts = WeatherTesting.texts(fragment.binding!!.root)
         assertTrue(texts.toString(), texts.containsAll(listOf("0", "实时更新  未知", "08:04", "17:16", "较舒适")))

@@ -1,5 +1,6 @@
 package com.p.app.weather
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
@@ -11,25 +12,48 @@ import config.ServerHosts
 import org.json.JSONObject
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.net.URL
+import java.util.concurrent.TimeUnit
 
 /** Hosting a weather fragment, waiting for the stand-in server's answers, reading the screen. */
 object WeatherTesting {
+    private val started = ArrayList<ActivityController<*>>()
+
+    fun <T : Activity> start(type: Class<T>): T = Robolectric.buildActivity(type).setup().also { started.add(it) }.get()
+
+    /**
+     * Ends the test's activities once the answers still on their way have come, so that no
+     * Compose frame is left pending for the next test (the UI dispatcher is one per thread).
+     */
+    fun close() {
+        settle()
+        started.forEach { it.pause().stop().destroy() }
+        started.clear()
+        settle()
+    }
+
     fun host(fragment: Fragment): AppCompatActivity {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = start(AppCompatActivity::class.java)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         ShadowLooper.idleMainLooper()
         return activity
     }
 
-    fun waitFor(what: String, done: () -> Boolean) {
+    fun waitFor(what: String, state: () -> Any? = { null }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (!done()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what: ${state()}")
             Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         }
+    }
+
+    /** Lets a second of answers (or failures) arrive, frames included. */
+    fun settle() = repeat(50) {
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
     }
 
     /** The texts on screen: text views and Compose nodes. */
