@@ -1,6 +1,7 @@
 // Stand-in for CalendarView (com.haibin:calendarview), which no registry here serves: the members
 // that the project calls. A month grid (weeks from Sunday); scrollToPre/scrollToNext page the
-// months and tell the month listener; a tap on a day selects it and tells the select listener.
+// months, select the new month's first day and tell the month listener; a tap on a day selects it
+// and tells the select listener.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -46,7 +47,6 @@ public class CalendarView extends LinearLayout {
 
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {
         monthListener = listener;
-        if (listener != null) listener.onMonthChange(getCurYear(), getCurMonth());
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
@@ -75,6 +75,7 @@ public class CalendarView extends LinearLayout {
 
     private void move(int months) {
         shown.add(java.util.Calendar.MONTH, months);
+        selected = new Calendar(getCurYear(), getCurMonth(), 1);
         render();
         if (monthListener != null) monthListener.onMonthChange(getCurYear(), getCurMonth());
     }

@@ -1,8 +1,7 @@
 package com.jalrovia.nearby
 
-import a.h_2
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
-import androidx.activity.result.ActivityResult
 import com.example.tallynotes.ui.RecordActivity
 
 /**
@@ -13,8 +12,8 @@ import com.example.tallynotes.ui.RecordActivity
  * @property launcher Activity结果启动器
  */
 class AddNoteLauncher(
-    private val owner: CalendarFragment,
-    private val launcher: h_2<Intent, ActivityResult>
+    private val owner: NearbyFragment,
+    private val launcher: ActivityResultLauncher<Intent>
 ) : () -> Unit {
     /**
      * 启动笔记记录Activity
@@ -23,6 +22,6 @@ class AddNoteLauncher(
         // requireActivity throws if the fragment is not attached, so invoke only while the owner
         // is attached.
         val intent = Intent(owner.requireActivity(), RecordActivity::class.java)
-        launcher.a(intent, null)
+        launcher.launch(intent)
     }
 }

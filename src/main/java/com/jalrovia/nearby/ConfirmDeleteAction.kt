@@ -3,8 +3,8 @@ package com.jalrovia.nearby
 import android.content.Context
 import model.Note
 import tasks.NoteDeleteRunnable
-import u0.h1_2
-import u0.w2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * 确认删除笔记操作
@@ -17,11 +17,11 @@ import u0.w2_2
  * @property dialogState 对话框显示状态state
  */
 class ConfirmDeleteAction(
-    private val noteState: h1_2<Note?>,
-    private val owner: CalendarFragment,
-    private val contextState: w2_2<Context>,
-    private val notesState: h1_2<List<Note>>,
-    private val dialogState: h1_2<Boolean>
+    private val noteState: MutableState<Note?>,
+    private val owner: NearbyFragment,
+    private val contextState: State<Context>,
+    private val notesState: MutableState<List<Note>?>,
+    private val dialogState: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * 执行删除笔记操作
@@ -30,7 +30,7 @@ class ConfirmDeleteAction(
     override fun invoke() {
         // 获取待删除的笔记
         noteState.value?.let { target ->
-            val context = CalendarFragment.getAppContext(contextState)
+            val context = contextState.value
             // 创建加载任务，用于删除后刷新列表
             val loadTask = LoadNotesTask(owner, contextState, notesState)
             // 在后台线程执行删除操作
@@ -39,7 +39,7 @@ class ConfirmDeleteAction(
             worker.start()
         }
         // 关闭对话框并重置笔记状态
-        CalendarFragment.setDialogVisible(dialogState, false)
+        dialogState.value = false
         // The thread already holds target, so clearing the state does not affect the delete. With
         // no pending note, only the dialog closes.
         noteState.value = null

@@ -1,7 +1,6 @@
 package com.jalrovia.nearby
 
 import com.haibin.calendarview.CalendarView
-import i9.a_2
 import java.time.LocalDate
 
 /**
@@ -12,19 +11,19 @@ import java.time.LocalDate
  */
 class DateSelectHandler(
     private val dateListener: (LocalDate) -> Unit // 用于更新日期状态的函数
-) : CalendarView.e_2 {
+) : CalendarView.OnCalendarSelectListener {
     /**
      * 当日期被选择时调用
      *
      * @param calendar 选择的日期对象
      * @param isClick 是否是点击事件
      */
-    override fun a(calendar: a_2, isClick: Boolean) {
+    override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar, isClick: Boolean) {
         // Only click selections update the date; selections reported with isClick false leave the
         // state unchanged.
         if (isClick) {
             // 调用日期设置函数（a、b、c 分别为年、月、日）
-            val selectedDate = LocalDate.of(calendar.a, calendar.b, calendar.c)
+            val selectedDate = LocalDate.of(calendar.year, calendar.month, calendar.day)
             dateListener.invoke(selectedDate)
         }
     }
@@ -32,7 +31,7 @@ class DateSelectHandler(
     /**
      * Does nothing, so this callback changes no state.
      */
-    override fun b(calendar: a_2?) {
+    override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
         // 不做处理
     }
 }

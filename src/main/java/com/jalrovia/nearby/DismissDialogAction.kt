@@ -1,7 +1,7 @@
 package com.jalrovia.nearby
 
 import model.Note
-import u0.h1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * 取消删除操作
@@ -11,15 +11,15 @@ import u0.h1_2
  * @property noteState 待删除笔记的状态
  */
 class DismissDialogAction(
-    private val dialogState: h1_2<Boolean>,
-    private val noteState: h1_2<Note?>
+    private val dialogState: MutableState<Boolean>,
+    private val noteState: MutableState<Note?>
 ) : () -> Unit {
     /**
      * 执行取消删除操作
      * 关闭对话框并重置笔记状态
      */
     override fun invoke() {
-        CalendarFragment.setDialogVisible(dialogState, false)
+        dialogState.value = false
         // Once the note is cleared, a later confirm has nothing to delete.
         noteState.value = null
     }

@@ -1,8 +1,7 @@
 package com.jalrovia.nearby
 
-import a.h_2
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Intent
-import androidx.activity.result.ActivityResult
 import com.example.tallynotes.ui.RecordActivity
 import model.Note
 
@@ -14,8 +13,8 @@ import model.Note
  * @property launcher Activity结果启动器
  */
 class EditNoteLauncher(
-    private val owner: CalendarFragment,
-    private val launcher: h_2<Intent, ActivityResult>
+    private val owner: NearbyFragment,
+    private val launcher: ActivityResultLauncher<Intent>
 ) : (Note) -> Unit {
     /**
      * 启动笔记编辑Activity
@@ -28,8 +27,8 @@ class EditNoteLauncher(
         // sets this launch apart from the add launchers.
         intent.putExtra("id", note.id ?: "")
         intent.putExtra("content", note.content ?: "")
-        intent.putExtra("time", note.time ?: "")
+        intent.putExtra("time", note.noteTime ?: "")
         intent.putExtra("is_edit", true)
-        launcher.a(intent, null)
+        launcher.launch(intent)
     }
 }

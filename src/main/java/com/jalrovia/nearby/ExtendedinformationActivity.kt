@@ -8,9 +8,9 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.jalrovia.nearby.common.R
 
-import h9.g_2
+import com.gyf.immersionbar.ImmersionBar
 
-import backlisteners.BackClickListener
+import app.scenic.guide.BackClickListener
 
 class ExtendedinformationActivity : AppCompatActivity() {
 
@@ -18,12 +18,10 @@ class ExtendedinformationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.extendedinfomation_layout)
 
-        val statusBar = g_2.s(this)
-        statusBar.t.d = true
-        statusBar.i()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
-        // The back button gets this activity and the integer 2.
-        findViewById<ImageView>(R.id.ei_back).setOnClickListener(BackClickListener(this, 2))
+        // The back button closes this activity.
+        findViewById<ImageView>(R.id.ei_back).setOnClickListener(BackClickListener(this))
 
         // A missing "flag" extra reads as 0 and shows the first title with health_lifestyle_three;
         // every other value falls to the second text.

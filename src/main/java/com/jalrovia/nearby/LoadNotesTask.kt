@@ -3,8 +3,8 @@ package com.jalrovia.nearby
 import android.content.Context
 import app.core.DispatchRunnable3
 import model.Note
-import u0.h1_2
-import u0.w2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * 笔记加载任务
@@ -15,16 +15,16 @@ import u0.w2_2
  * @property notesState 笔记列表状态state
  */
 class LoadNotesTask(
-    private val owner: CalendarFragment,
-    private val contextState: w2_2<Context>,
-    private val notesState: h1_2<List<Note>>
+    private val owner: NearbyFragment,
+    private val contextState: State<Context>,
+    private val notesState: MutableState<List<Note>?>
 ) : () -> Unit {
     /**
      * 执行笔记加载任务
      * 在后台线程执行
      */
     override fun invoke() {
-        val context = CalendarFragment.getAppContext(contextState)
+        val context = contextState.value
         val callback = SetNotesState(notesState)
         // 创建并启动后台线程加载数据
         val worker = Thread(DispatchRunnable3(context, owner, callback, 5))

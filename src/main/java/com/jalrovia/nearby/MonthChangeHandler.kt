@@ -2,7 +2,7 @@ package com.jalrovia.nearby
 
 import com.haibin.calendarview.CalendarView
 import java.time.LocalDate
-import u0.h1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * 日历视图月份改变监听器
@@ -14,18 +14,18 @@ import u0.h1_2
  * @property titleState 标题状态，用于显示当前年月
  */
 class MonthChangeHandler(
-    private val owner: CalendarFragment,
+    private val owner: NearbyFragment,
     private val monthListener: ((year: Int, month: Int) -> Unit)?, // 月份改变后的回调，可为空
     private val dateListener: (LocalDate) -> Unit, // 更新日期状态的函数
-    private val titleState: h1_2<String> // 使用标题状态
-) : CalendarView.h_2 {
+    private val titleState: MutableState<String> // 使用标题状态
+) : CalendarView.OnMonthChangeListener {
     /**
      * 当月份改变时被调用
      *
      * @param year 新的年份
      * @param month 新的月份（1-12）
      */
-    override fun a(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         // 更新标题状态
         titleState.value = "${year}年${month}月"
 

@@ -509,45 +509,6 @@ class NearbyFragment : Fragment() {
         }
     }
     
-    @Composable
-    fun AddButton(onAddClick: () -> Unit) {
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .background(Color(0xFF7BB8F8))
-        ) {
-            Box(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .statusBarsPadding()
-                    .height(50.dp)
-            ) {
-                Text(
-                    text = "日历",
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .align(Alignment.Center),
-                    color = Color.White,
-                    fontSize = 22.sp,
-                    fontWeight = FontWeight.SemiBold,
-                    textAlign = TextAlign.Center,
-                    lineHeight = 30.sp
-                )
-                // 常规添加按钮
-                Icon(
-                    painter = painterResource(R.mipmap.ic_add_note),
-                    contentDescription = "添加事项",
-                    modifier = Modifier
-                        .size(40.dp)
-                        .align(Alignment.CenterEnd)
-                        .padding(end = 16.dp)
-                        .clickable(onClick = onAddClick),
-                    tint = Color.White
-                )
-            }
-        }
-    }
-    
     /**
      * 简化版本的生肖计算
      */

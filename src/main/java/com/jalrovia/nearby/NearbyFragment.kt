@@ -2,6 +2,16 @@ package com.jalrovia.nearby
 
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.ui.res.painterResource
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.derivedStateOf
+import app.scenic2.HealthCards
 import android.view.LayoutInflater
 import android.view.View
 import androidx.compose.foundation.Canvas
@@ -54,7 +64,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.viewmodel.compose.viewModel
 import com.haibin.calendarview.CalendarView
 import com.jalrovia.nearby.common.R
 import java.time.LocalDate
@@ -80,6 +89,12 @@ class NearbyFragment : Fragment(R.layout.fragment_nearby), NoteDateParser {
         return 0L
     }
 
+    /** The notes written on [day], in the order given. */
+    fun notesOn(day: LocalDate, notes: List<Note>): List<Note> = notes.filter {
+        val millis = parseDateMillis(it.noteTime ?: "")
+        millis != 0L && java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate() == day
+    }
+
     /**
      * Fragment生命周期中的View创建回调
      * 在这里连接Compose UI与传统View系统
@@ -95,12 +110,9 @@ class NearbyFragment : Fragment(R.layout.fragment_nearby), NoteDateParser {
         
         // 设置Compose内容
         composeView.setContent {
-            // The screen gets the fragment so the calendar listeners and the delete button can
-            // reach it. Note clicks are handed to this lambda.
-            NearbyScreen(
-                fragment = this,
-                onNoteClick = { note -> }
-            )
+            // The screen gets the fragment so the calendar listeners, the note editor launchers and
+            // the delete button can reach it.
+            NearbyScreen(fragment = this)
         }
     }
 }
@@ -111,34 +123,23 @@ class NearbyFragment : Fragment(R.layout.fragment_nearby), NoteDateParser {
  *
  * @param fragment 承载该界面的Fragment
  * @param modifier 基础修饰符
- * @param viewModel 笔记ViewModel，用于管理附近笔记数据
- * @param onNoteClick 笔记点击回调，处理笔记选择事件
  */
 @Composable
 fun NearbyScreen(
     fragment: NearbyFragment,
     modifier: Modifier = Modifier,
-    viewModel: NotesViewModel = viewModel(),
-    onNoteClick: (Note) -> Unit
 ) {
     // 获取日历状态记录
     // 这里使用remember来在重组过程中保持CalendarView实例
     // 使得我们可以在回调中访问和操作日历视图
     val calendarViewState = remember { mutableStateOf<CalendarView?>(null) }
     
-    // 获取当前选中的日期
-    // 可空的LocalDate，表示用户在日历中选择的日期
-    // 使用remember保存选中日期的状态
-    var selectedDate by remember { mutableStateOf<LocalDate?>(null) }
-    
-    // 获取当前所在的年月
-    // Pair<Int, Int>结构，第一个Int表示年份，第二个Int表示月份
-    // 用于跟踪日历视图当前显示的是哪一年哪一月
-    var currentYearMonth by remember { mutableStateOf<Pair<Int, Int>?>(null) }
+    // The day whose notes are shown: today, a tapped day, or the first day of a month paged to.
+    val shownDate = remember { mutableStateOf(LocalDate.now()) }
     
     // UI显示的月份标题状态
     // 用于在界面上显示当前月份信息
-    val monthTitle = remember { mutableStateOf("2023年") }
+    val monthTitle = remember { mutableStateOf("${shownDate.value.year}年${shownDate.value.monthValue}月") }
     
     // 要显示的笔记列表
     val notes = remember { mutableStateOf<List<Note>?>(null) }
@@ -155,22 +156,23 @@ fun NearbyScreen(
     
     // 加载状态，用于显示加载中动画
     // 在数据加载过程中为true，加载完成后为false
-    val isLoading = remember { mutableStateOf(true) }
+    val isLoading = remember { derivedStateOf { notes.value == null } }
 
-    // 当ViewModel、selectedDate或currentYearMonth变化时执行
-    // 这个LaunchedEffect块会在依赖项变化时重新执行
-    LaunchedEffect(viewModel, selectedDate, currentYearMonth) {
-        // 开始加载数据，设置为加载状态
-        isLoading.value = true
-        // 调用ViewModel加载附近笔记
-        viewModel.loadNearbyNotes { loadedNotes ->
-            // 更新笔记列表并关闭加载状态
-            notes.value = loadedNotes
-            // Loading ends only when this callback runs. Until then the list area keeps showing
-            // the spinner, even if the effect restarts.
-            isLoading.value = false
+    // The notes of the shown day, newest first.
+    val dayNotes = remember { derivedStateOf { notes.value?.let { fragment.notesOn(shownDate.value, it) } } }
+
+    LaunchedEffect(fragment) {
+        LoadNotesTask(fragment, context, notes).invoke()
+    }
+
+    // The note editor's results: 2 saved, 3 deleted; either reloads the notes.
+    val noteLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == 2 || result.resultCode == 3) {
+            Toast.makeText(context.value, if (result.resultCode == 3) "删除成功" else "操作成功", Toast.LENGTH_SHORT).show()
+            LoadNotesTask(fragment, context, notes).invoke()
         }
     }
+    val onNoteClick = remember(noteLauncher) { EditNoteLauncher(fragment, noteLauncher) }
 
     // 使用应用主题包装整体内容
     MaterialTheme {
@@ -180,6 +182,7 @@ fun NearbyScreen(
             // 垂直排列的列布局，包含所有UI元素
             // 日历视图、月份标题和笔记列表都纵向排列
             Column(modifier = Modifier.fillMaxSize()) {
+                AddButton(onAddClick = remember(noteLauncher) { AddNoteLauncher(fragment, noteLauncher) })
                 // 在布局的最上方显示当前月份的标题和导航按钮
                 MonthHeader(
                     monthTitle = monthTitle.value,
@@ -194,27 +197,25 @@ fun NearbyScreen(
                     fragment = fragment,
                     calendarViewState = calendarViewState,
                     // 日历月份变化回调，更新当前年月和月份标题
-                    onMonthChanged = { year, month ->
-                        currentYearMonth = Pair(year, month)
-                        monthTitle.value = "$year 年 $month 月"
-                    },
+                    onMonthChanged = SetYearMonthState(shownDate),
                     // 日期选择回调，在用户点击日历上的日期时调用
-                    onDateSelected = { date ->
-                        selectedDate = date
-                    },
+                    onDateSelected = SetDateState(shownDate),
                     // 传递月份标题状态
                     monthTitle = monthTitle
                 )
                 
                 // 显示当天笔记列表
+                Box(modifier = Modifier.weight(1f)) {
                 NoteListContent(
-                    notes = notes,
+                    notes = dayNotes,
                     isLoading = isLoading,
                     // 笔记点击回调，传递给外部处理
                     onNoteClick = onNoteClick,
                     selectedNoteState = selectedNote,
                     isDeleteDialogOpenState = isDeleteDialogOpen
                 )
+                }
+                HealthCards()
             }
         }
         
@@ -243,7 +244,6 @@ fun NearbyScreen(
                         notes = notes,
                         isDeleteDialogOpen = isDeleteDialogOpen,
                         context = context,
-                        viewModel = viewModel,
                         fragment = fragment
                     )
                 },
@@ -347,8 +347,8 @@ private fun MonthHeader(
  */
 @Composable
 private fun NoteListContent(
-    notes: MutableState<List<Note>?>,
-    isLoading: MutableState<Boolean>,
+    notes: State<List<Note>?>,
+    isLoading: State<Boolean>,
     selectedNoteState: MutableState<Note?>,
     isDeleteDialogOpenState: MutableState<Boolean>,
     onNoteClick: (Note) -> Unit
@@ -419,53 +419,6 @@ private fun GoNextPage(
     calendarViewState.value?.scrollToNext(false)
 }
 
-/**
- * 月份变化监听器实现
- *
- * @param owner 承载日历的Fragment
- * @param onMonthChanged 月份变化回调
- * @param onDateSelected 日期选择回调
- * @param monthTitle 月份标题状态
- */
-private class MonthChangeHandler(
-    private val owner: NearbyFragment,
-    private val onMonthChanged: (year: Int, month: Int) -> Unit,
-    private val onDateSelected: (date: LocalDate) -> Unit,
-    private val monthTitle: MutableState<String>
-) : CalendarView.OnMonthChangeListener {
-    /**
-     * Only the month change is forwarded. The title is rebuilt by the caller, e.g. year 2024,
-     * month 5 gives "2024 年 5 月". The other constructor values are not used here.
-     */
-    override fun onMonthChange(year: Int, month: Int) {
-        onMonthChanged(year, month)
-    }
-}
-
-/**
- * 日期选择监听器实现
- *
- * @param onDateSelected 日期选择回调
- */
-private class DateSelectHandler(
-    private val onDateSelected: (date: LocalDate) -> Unit
-) : CalendarView.OnCalendarSelectListener {
-    /**
-     * Picks outside the calendar's range are ignored, so selectedDate keeps its previous value.
-     */
-    override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
-    }
-
-    override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar, isClick: Boolean) {
-        calendar?.let {
-            // LocalDate.of takes months 1 to 12, so the calendar's month must be 1-based. An
-            // out-of-range year, month or day throws DateTimeException.
-            val selectedDate = LocalDate.of(it.year, it.month, it.day)
-            onDateSelected(selectedDate)
-        }
-    }
-}
-
 // 设置状态标志的辅助函数
 private fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
@@ -478,28 +431,15 @@ private fun DeleteConfirmButton(
     notes: MutableState<List<Note>?>,
     isDeleteDialogOpen: MutableState<Boolean>,
     context: State<Context>,
-    viewModel: NotesViewModel,
     fragment: NearbyFragment
 ) {
-    // The click lambda is rebuilt only when one of these keys changes. viewModel is not a key, so
-    // the lambda keeps the instance it was created with.
+    // The click lambda is rebuilt only when one of these keys changes.
     TextButton(
         onClick = remember(selectedNote, fragment, context, notes, isDeleteDialogOpen) {
-            {
-                selectedNote.value?.let { noteToDelete ->
-                    NoteDeletionHelper.performNoteDeletion(
-                        noteToDelete,
-                        notes,
-                        context.value,
-                        viewModel
-                    )
-                }
-                setFlag(isDeleteDialogOpen, false)
-                selectedNote.value = null
-            }
+            ConfirmDeleteAction(selectedNote, fragment, context, notes, isDeleteDialogOpen)
         }
     ) {
-        Text(UiConstants.DELETE_BUTTON_TEXT)
+        Text(UiConstants.DELETE_BUTTON_TEXT, color = Color.Red)
     }
 }
 
@@ -510,14 +450,9 @@ private fun DismissButton(
     selectedNote: MutableState<Note?>
 ) {
     TextButton(
-        onClick = remember(isDeleteDialogOpen, selectedNote) {
-            {
-                // Cancel clears the same two states as dismissing from outside, so both paths
-                // leave equal state.
-                setFlag(isDeleteDialogOpen, false)
-                selectedNote.value = null
-            }
-        }
+        // Cancel clears the same two states as dismissing from outside, so both paths leave equal
+        // state.
+        onClick = remember(isDeleteDialogOpen, selectedNote) { DismissDialogAction(isDeleteDialogOpen, selectedNote) }
     ) {
         Text(UiConstants.CANCEL_BUTTON_TEXT)
     }
@@ -658,7 +593,7 @@ private fun SimpleNoteListItem(
             Column(modifier = Modifier.fillMaxWidth()) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
-                        text = note.title!!,
+                        text = note.title ?: note.noteTime.orEmpty(),
                         color = Color(0xFF1E1E1E),
                         fontSize = 16.sp,
                         fontWeight = FontWeight.Bold,
@@ -677,6 +612,49 @@ private fun SimpleNoteListItem(
                     overflow = TextOverflow.Ellipsis
                 )
             }
+        }
+    }
+}
+
+/**
+ * The screen's title bar (moved here from NearbyFragment.2.kt, the other calendar screen): "日历"
+ * on blue, with the + that adds a note.
+ */
+@Composable
+fun AddButton(onAddClick: () -> Unit) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Color(0xFF7BB8F8))
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .statusBarsPadding()
+                .height(50.dp)
+        ) {
+            Text(
+                text = "日历",
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .align(Alignment.Center),
+                color = Color.White,
+                fontSize = 22.sp,
+                fontWeight = FontWeight.SemiBold,
+                textAlign = TextAlign.Center,
+                lineHeight = 30.sp
+            )
+            // 常规添加按钮
+            Icon(
+                painter = painterResource(R.mipmap.ic_add_note),
+                contentDescription = "添加事项",
+                modifier = Modifier
+                    .size(40.dp)
+                    .align(Alignment.CenterEnd)
+                    .padding(end = 16.dp)
+                    .clickable(onClick = onAddClick),
+                tint = Color.White
+            )
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.jalrovia.nearby
 
 import java.time.LocalDate
-import u0.h1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * 日期状态更新器
@@ -9,7 +9,7 @@ import u0.h1_2
  *
  * @property dateState 日期状态state
  */
-class SetDateState(private val dateState: h1_2<LocalDate>) : (LocalDate) -> Unit {
+class SetDateState(private val dateState: MutableState<LocalDate>) : (LocalDate) -> Unit {
     /**
      * 更新日期状态
      *

@@ -1,7 +1,7 @@
 package com.jalrovia.nearby
 
 import model.Note
-import u0.h1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * 笔记列表状态更新器
@@ -9,7 +9,7 @@ import u0.h1_2
  *
  * @property notesState 笔记列表状态state
  */
-class SetNotesState(private val notesState: h1_2<List<Note>>) : (List<Note>) -> Unit {
+class SetNotesState(private val notesState: MutableState<List<Note>?>) : (List<Note>) -> Unit {
     /**
      * 更新笔记列表状态
      *

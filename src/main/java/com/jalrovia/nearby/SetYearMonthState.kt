@@ -1,7 +1,7 @@
 package com.jalrovia.nearby
 
 import java.time.LocalDate
-import u0.h1_2
+import androidx.compose.runtime.MutableState
 
 /**
  * 年月状态更新器
@@ -9,7 +9,7 @@ import u0.h1_2
  *
  * @property dateState 日期状态state
  */
-class SetYearMonthState(private val dateState: h1_2<LocalDate>) : (Int, Int) -> Unit {
+class SetYearMonthState(private val dateState: MutableState<LocalDate>) : (Int, Int) -> Unit {
     /**
      * 更新日期状态
      *

@@ -1,5 +1,6 @@
 package com.example.tallynotes.Database;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -38,6 +39,22 @@ public class NoteTB {
         // True only when at least one row with this _id was removed. An id that matches no row
         // returns false.
         return writableDb.delete(table , whereClause, whereArgs) > 0;
+    }
+
+    /** Adds a note; returns its _id (-1 when the row could not be written). */
+    public long insertNote(String content, String noteTime) {
+        ContentValues values = new ContentValues();
+        values.put("content", content);
+        values.put("notetime", noteTime);
+        return writableDb.insert("note", null, values);
+    }
+
+    /** Writes new text and time into the note with this _id; true when it exists. */
+    public boolean updateNote(String id, String content, String noteTime) {
+        ContentValues values = new ContentValues();
+        values.put("content", content);
+        values.put("notetime", noteTime);
+        return writableDb.update("note", values, "_id=?", new String[]{id}) > 0;
     }
 
     public NoteTB open() {
