@@ -41,7 +41,7 @@ fun HealthCards() {
         Box {
             HealthCard(mipmap.ic_jkshfs_04, "历史上的今天", "历史上的今天", "一键探索历事件", null)
             Card(
-                modifier = Modifier.align(Alignment.TopEnd).padding(top = 6.dp),
+                modifier = Modifier.align(Alignment.CenterEnd).padding(end = 40.dp),
                 colors = CardDefaults.cardColors(containerColor = Color(0xFF7BB8F8))
             ) {
                 Text("点击使用", Modifier.padding(5.dp, 3.dp, 5.dp, 3.dp), color = Color(0xFFFFFFFF), fontSize = 12.sp, fontWeight = FontWeight.Bold)

@@ -2,6 +2,8 @@ package com.jalrovia.nearby
 
 import android.content.Context
 import android.os.Bundle
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.clickable
@@ -183,6 +185,8 @@ fun NearbyScreen(
             // 日历视图、月份标题和笔记列表都纵向排列
             Column(modifier = Modifier.fillMaxSize()) {
                 AddButton(onAddClick = remember(noteLauncher) { AddNoteLauncher(fragment, noteLauncher) })
+                // Below the bar the screen scrolls: the calendar, the day's notes, the health cards.
+                Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState())) {
                 // 在布局的最上方显示当前月份的标题和导航按钮
                 MonthHeader(
                     monthTitle = monthTitle.value,
@@ -205,7 +209,7 @@ fun NearbyScreen(
                 )
                 
                 // 显示当天笔记列表
-                Box(modifier = Modifier.weight(1f)) {
+                Box(modifier = Modifier.fillMaxWidth().height(280.dp)) {
                 NoteListContent(
                     notes = dayNotes,
                     isLoading = isLoading,
@@ -216,6 +220,7 @@ fun NearbyScreen(
                 )
                 }
                 HealthCards()
+                }
             }
         }
         
