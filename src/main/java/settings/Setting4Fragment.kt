@@ -15,6 +15,7 @@ class Setting4Fragment : FeedbackEntryFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(R.id.item_policy).text = "用户协议"
         view.findViewById<TextView>(R.id.item_policy).setOnClickListener(MultiClickListener(this, 24))
         view.findViewById<View>(R.id.item_about).visibility = View.GONE
     }

@@ -10,6 +10,7 @@ import com.ralrobex.setting.R
 class SettingToolFragment : FeedbackEntryFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(R.id.item_policy).text = "用户协议"
         view.findViewById<TextView>(R.id.item_policy).setOnClickListener(MultiClickListener(this, 25))
         view.findViewById<View>(R.id.item_about).visibility = View.GONE
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 
 import com.google.android.material.navigation.NavigationBarView
 import com.jalrovia.nearby.common.R
+import app.scenic2.ScenicFragment
 import com.p.app.weather.HomeWeatherFragment
 import com.p.app.weather.WeatherFragment
 import com.p.a_b.weight.MyBottomNavView
@@ -92,10 +93,10 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
             // Both shared instances go through showFragment in this order, and each call first
             // hides every fragment added so far.
             showFragment(WeatherFragment.instance!!)
-            if (ViewpointFragment.instance == null) {
-                ViewpointFragment.instance = ViewpointFragment()
+            if (ScenicFragment.instance == null) {
+                ScenicFragment.instance = ScenicFragment()
             }
-            showFragment(ViewpointFragment.instance as ViewpointFragment)
+            showFragment(ScenicFragment.instance as ScenicFragment)
         }
         // Returning true displays the tapped item as selected.
         return true

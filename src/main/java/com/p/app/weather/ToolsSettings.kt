@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 
-/** Opens the settings screen (com.ralrobex.setting.SettingToolActivity) from a weather page. */
+/** Opens the settings screen (com.valbelix.setting.SettingToolActivity) from a weather page. */
 object ToolsSettings {
     @JvmStatic
     fun open(context: Context) {
-        val intent = Intent().setClassName(context, "com.ralrobex.setting.SettingToolActivity")
+        val intent = Intent().setClassName(context, "com.valbelix.setting.SettingToolActivity")
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
