@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +50,13 @@ class SettingsScreensTest {
         assertEquals("隐私政策", default.binding.titleTv.text.toString())
         default.binding.backIv.performClick()
         assertTrue(default.isFinishing)
+
+        val splash = Robolectric.buildActivity(com.base.toolslibrary.SplashActivity::class.java).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(com.base.toolslibrary.R.id.protocol_url_1).performClick()
+        val agreement = shadowOf(splash).nextStartedActivity
+        assertEquals(PolicyDefaultToolsSetActivity::class.java.name, agreement.component!!.className)
+        assertEquals("用户协议", agreement.getStringExtra("TITLE"))
+        assertEquals(PolicyConfig.policyType, agreement.getStringExtra("CONTENT"))
     }
 
     @Test
