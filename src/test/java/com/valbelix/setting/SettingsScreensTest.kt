@@ -63,7 +63,7 @@ class SettingsScreensTest {
     fun aboutShowsTheVersionAndTenTapsOnTheLogoCopyTheDeviceId() {
         Settings.System.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, "android_id", "a1b2c3")
         val about = Robolectric.buildActivity(AboutToolSetActivity::class.java).setup().get()
-        assertTrue(about.binding.versionTv.text.startsWith("V"))
+        assertEquals("V1.0", about.binding.versionTv.text.toString())
         val clipboard = about.getSystemService(ClipboardManager::class.java)
         repeat(9) { about.binding.logo.performClick() }
         assertEquals(null, clipboard.primaryClip)
