@@ -38,7 +38,7 @@ class WeatherShChildFragmentTest {
         assertEquals(11, b.liveTipsList.adapter!!.itemCount)
 
         assertTrue(WeatherTesting.clickNode(b.composeView, "设置"))
-        assertEquals("com.ralrobex.setting.SettingToolActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("com.valbelix.setting.SettingToolActivity", shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
