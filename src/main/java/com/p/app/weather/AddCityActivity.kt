@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.click.MultiClickListener
 import app.weather.ui.CitySearchAdapter
 import app.weather.ui.HotCityAdapter
 import com.jalrovia.nearby.base_bean.bean.CityBean
@@ -43,6 +44,7 @@ class AddCityActivity : AppCompatActivity() {
         val binding = ActivityAddCityBinding.inflate(layoutInflater)
         this.binding = binding
         setContentView(binding.root)
+        binding.ivBack.setOnClickListener(MultiClickListener(this, 28))
 
         searchAdapter = CitySearchAdapter(this, searchList) { CitySelectHandler(this).invoke(it) }
         binding.rvSearch.layoutManager = LinearLayoutManager(this)

@@ -54,5 +54,8 @@ class AddCityActivityTest {
         assertEquals(View.GONE, activity.binding!!.rvSearch.visibility)
         activity.binding!!.rvHotCity.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("上海", SharedPrefUtil.getList(activity, "city")!!.last().cityName)
+        val back = WeatherTesting.start(AddCityActivity::class.java)
+        back.binding!!.ivBack.performClick()
+        assertTrue(back.isFinishing)
     }
 }
