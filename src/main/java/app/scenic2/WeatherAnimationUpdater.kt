@@ -4,14 +4,14 @@ import android.animation.ValueAnimator
 import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
-// import androidx.lifecycle.lifecycleScope
-// import com.jalrovia.nearby.MainWeatherActivity
+import androidx.lifecycle.lifecycleScope
+import com.jalrovia.nearby.MainWeatherActivity
 import com.p.a_b.common.databinding.ToolsFrWeatherChildBinding
 import com.p.a_b.common.databinding.ToolsShWeatherChildBinding
 import com.p.app.weather.WeatherChildFragment
 import com.p.app.weather.WeatherShChildFragment
-// import com.jalrovia.nearby.weight.MyBottomNavView
-// import kotlinx.coroutines.launch
+import com.jalrovia.nearby.weight.MyBottomNavView
+import kotlinx.coroutines.launch
 
 /**
  * The casts depend on kind: 0 needs MainWeatherActivity and MyBottomNavView, 1 the Fr binding and
@@ -26,15 +26,13 @@ class WeatherAnimationUpdater(
     override fun onAnimationUpdate(animation: ValueAnimator) {
         when (kind) {
             0 -> {
-                // The nav-bar bounce comes back with MainWeatherActivity (area 9), which this
-                // branch needs; until then kind 0 does nothing.
-                // val activity = target as MainWeatherActivity
-                // val view = view as MyBottomNavView
+                val activity = target as MainWeatherActivity
+                val view = view as MyBottomNavView
                 // Every frame launches a new coroutine and overwrites navBarJob, so only the
                 // latest job stays reachable for cancellation.
-                // activity.navBarJob = activity.lifecycleScope.launch {
-                //     bounceNavBar(view, animation)
-                // }
+                activity.navBarJob = activity.lifecycleScope.launch {
+                    bounceNavBar(view, animation)
+                }
             }
             1 -> {
                 val binding = target as ToolsFrWeatherChildBinding

@@ -1,5 +1,6 @@
 package com.base.toolslibrary;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -7,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.base.toolslibrary.dialog.ProtocolDialog;
 import com.base.toolslibrary.utils.SPUtil;
+import com.jalrovia.nearby.MainWeatherActivity;
 
 import agreement.AgreementHandler;
 
@@ -60,6 +62,14 @@ public class SplashActivity extends AppCompatActivity {
             // The handler is attached only after show(), so the dialog is already on screen before
             // this field is set.
             protocolDialog.agreementHandler = psdMessages;
+        } else {
+            openMain();
         }
+    }
+
+    /** Leads to the main screen once the agreement is stored. */
+    public void openMain() {
+        startActivity(new Intent(this, MainWeatherActivity.class));
+        finish();
     }
 }

@@ -1,6 +1,6 @@
 package com.jalrovia.nearby
 
-import ad.i1_2
+import kotlinx.coroutines.Job
 
 import android.os.Bundle
 import android.view.MenuItem
@@ -14,14 +14,14 @@ import com.jalrovia.nearby.common.R
 import app.scenic2.ScenicFragment
 import com.p.app.weather.HomeWeatherFragment
 import com.p.app.weather.WeatherFragment
-import com.p.a_b.weight.MyBottomNavView
+import com.jalrovia.nearby.weight.MyBottomNavView
 
-import h9.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 import scanlisteners.ScanClickListener
 
 class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListener {
-    var navigationHelper: i1_2? = null
+    var navBarJob: Job? = null
 
     private var fragments: ArrayList<Fragment>? = ArrayList()
 
@@ -29,7 +29,7 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         // hide every fragment added so far, then show the requested one or add it
         fragments?.let {
             for(item in it){
-                supportFragmentManager.beginTransaction().p(item).d()
+                supportFragmentManager.beginTransaction().hide(item).commit()
             }
         }
 
@@ -42,21 +42,22 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
             // Fragment equality is by instance, so a newly created fragment always takes the add
             // branch; only a reused object is shown again.
             if(fragments!!.contains(fragment)){
-                it.s(fragment)
+                it.show(fragment)
             }else{
-                it.b(R.id.weather_content,fragment)
+                it.add(R.id.weather_content,fragment)
                 fragments!!.add(fragment)
             }
-        }.d()
+        }.commit()
 
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_weather)
 
-        val statusBar = g_2.s(this)
-        statusBar.e(false)
-        statusBar.q(true, 0.2f)
+        val statusBar = ImmersionBar.with(this)
+        statusBar.fitsSystemWindows(false)
+        statusBar.statusBarDarkFont(true, 0.2f)
+        statusBar.init()
 
         showFragment(HomeWeatherFragment.newInstance())
 
