@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -37,14 +40,15 @@ import java.util.List;
 /**
  * The README's start command: starts an activity of the manifest as Android would (the launcher,
  * or -Dstart.activity with -Dstart.extras "key=value;key:int=1"), lets it settle, taps the views
- * named in -Dstart.click ("id,id,..."; "back" presses back), follows each activity that is started,
- * and writes target/start/screen.png and target/start/texts.txt.
+ * named in -Dstart.click ("id,id,..."; "back" presses back; "id=text" types a text; "id#2" taps item
+ * 2 of a list), follows each activity that is started, hands a result back to its starter, and writes target/start/screen.png and target/start/texts.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class StartProgram {
     private final List<ActivityController<?>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -82,6 +86,12 @@ public class StartProgram {
             if (id.isEmpty()) continue;
             if (id.equals("back")) {
                 top().onBackPressed();
+            } else if (id.contains("=")) {
+                ((TextView) find(app.getResources().getIdentifier(id.substring(0, id.indexOf('=')), "id", app.getPackageName())))
+                        .setText(id.substring(id.indexOf('=') + 1));
+            } else if (id.contains("#")) {
+                RecyclerView list = (RecyclerView) find(app.getResources().getIdentifier(id.substring(0, id.indexOf('#')), "id", app.getPackageName()));
+                list.findViewHolderForAdapterPosition(Integer.parseInt(id.substring(id.indexOf('#') + 1))).itemView.performClick();
             } else {
                 View v = find(app.getResources().getIdentifier(id, "id", app.getPackageName()));
                 if (v == null) throw new IllegalArgumentException("no view " + id + " on screen");
@@ -125,20 +135,45 @@ public class StartProgram {
     }
 
     private void launch(Intent intent) throws Exception {
+        launch(intent, -1);
+    }
+
+    private void launch(Intent intent, int requestCode) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.add(Robolectric.buildActivity(cls, intent).setup());
+        requestCodes.add(requestCode);
         settle();
+    }
+
+    /** Hands the result of each finished activity that was started for one to the activity below. */
+    private void deliverResults() {
+        for (int i = stack.size() - 1; i > 0; i--) {
+            Activity a = (Activity) stack.get(i).get();
+            if (requestCodes.get(i) < 0 || !a.isFinishing()) continue;
+            for (int j = i - 1; j >= 0; j--) {
+                Activity below = (Activity) stack.get(j).get();
+                if (below.isFinishing()) continue;
+                Shadows.shadowOf(below).callOnActivityResult(requestCodes.get(i), Shadows.shadowOf(a).getResultCode(),
+                        Shadows.shadowOf(a).getResultIntent());
+                break;
+            }
+            requestCodes.set(i, -1);
+        }
     }
 
     /** Lets the main looper run, and starts each activity that the top one has started. */
     private void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
+            deliverResults();
             Activity top = top();
+            ShadowActivity.IntentForResult forResult = top == null ? null : Shadows.shadowOf(top).peekNextStartedActivityForResult();
             Intent next = top == null ? null : Shadows.shadowOf(top).getNextStartedActivity();
             if (next == null) next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null || next.getComponent() == null) return;
-            launch(next);
+            int code = forResult != null && forResult.intent.filterEquals(next) ? forResult.requestCode : -1;
+            if (code >= 0) Shadows.shadowOf(top).getNextStartedActivityForResult();
+            launch(next, code);
         }
     }
 

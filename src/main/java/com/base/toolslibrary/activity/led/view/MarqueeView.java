@@ -17,7 +17,8 @@ import android.view.View;
 public class MarqueeView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private CharSequence text = "";
-    private float offset;
+    /** Left edge of the text; NaN until the first frame, which starts the text in the middle. */
+    private float x = Float.NaN;
     private float speed = 3f;
     private int scrollType;
     private int startColor = 0xFFFFFFFF;
@@ -39,7 +40,7 @@ public class MarqueeView extends View {
 
     public void setText(CharSequence text) {
         this.text = text == null ? "" : text;
-        offset = 0;
+        x = Float.NaN;
         invalidate();
     }
 
@@ -87,14 +88,19 @@ public class MarqueeView extends View {
         String s = text.toString();
         float textWidth = paint.measureText(s);
         float baseline = getHeight() / 2f - (paint.descent() + paint.ascent()) / 2f;
-        float x = scrollType == 1 ? -textWidth + offset : getWidth() - offset;
+        if (Float.isNaN(x)) x = (getWidth() - textWidth) / 2f;
         canvas.save();
         canvas.translate(x, 0);
         updateShader();
         canvas.drawText(s, 0, baseline, paint);
         canvas.restore();
-        offset += speed;
-        if (offset > getWidth() + textWidth) offset = 0;
+        if (scrollType == 1) {
+            x += speed;
+            if (x > getWidth()) x = -textWidth;
+        } else {
+            x -= speed;
+            if (x < -textWidth) x = getWidth();
+        }
         if (speed > 0 && isShown()) postInvalidateOnAnimation();
     }
 }
