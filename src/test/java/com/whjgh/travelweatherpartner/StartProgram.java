@@ -170,7 +170,9 @@ public class StartProgram {
             ShadowActivity.IntentForResult forResult = top == null ? null : Shadows.shadowOf(top).peekNextStartedActivityForResult();
             Intent next = top == null ? null : Shadows.shadowOf(top).getNextStartedActivity();
             if (next == null) next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) return;
+            // Another app's screen (a picker, a system consent) is not started here.
+            if (next == null || next.getComponent() == null
+                    || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) return;
             int code = forResult != null && forResult.intent.filterEquals(next) ? forResult.requestCode : -1;
             if (code >= 0) Shadows.shadowOf(top).getNextStartedActivityForResult();
             launch(next, code);

@@ -2,14 +2,22 @@ package com.base.toolslibrary.activity.led;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.Shader;
 import android.graphics.Typeface;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.media.projection.MediaProjectionManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.base.toolslibrary.activity.led.beans.ColorBean;
 import com.base.toolslibrary.activity.led.beans.ShapeBean;
@@ -37,6 +45,7 @@ public class PlayActivity extends AppCompatActivity {
     public int currentSpeed;
     public boolean recording;
     public PlayHandler handler;
+    public static final int RECORD_REQUEST = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,7 +82,14 @@ public class PlayActivity extends AppCompatActivity {
         ShapeBean shape = (ShapeBean) intent.getSerializableExtra("currentShapeBean");
         if (shape != null && shape.id != 0) {
             binding.coverView.setVisibility(View.VISIBLE);
-            binding.coverView.setBackgroundResource(shape.resId);
+            // The pattern is tiled at 60%, as in the editor's preview.
+            Matrix matrix = new Matrix();
+            matrix.postScale(0.6f, 0.6f);
+            Bitmap src = BitmapFactory.decodeResource(getResources(), shape.resId);
+            BitmapDrawable tile = new BitmapDrawable(getResources(),
+                    Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true));
+            tile.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+            binding.coverView.setBackground(tile);
         } else {
             binding.coverView.setVisibility(View.GONE);
         }
@@ -93,9 +109,26 @@ public class PlayActivity extends AppCompatActivity {
         binding.btnChangeOrientation.setOnClickListener(rotate);
         binding.btnChangeOrientation2.setOnClickListener(rotate);
         if (intent.getBooleanExtra("record", false)) {
-            recording = true;
-            startService(new Intent(this, MediaRecordService.class));
+            // The screen is recorded only once the user allows the capture.
+            MediaProjectionManager manager = (MediaProjectionManager) getSystemService(MEDIA_PROJECTION_SERVICE);
+            startActivityForResult(manager.createScreenCaptureIntent(), RECORD_REQUEST);
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != RECORD_REQUEST) return;
+        if (resultCode != RESULT_OK || data == null) {
+            Toast.makeText(this, "未允许录屏", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        ContextCompat.startForegroundService(this, new Intent(this, MediaRecordService.class)
+                .putExtra("resultCode", resultCode).putExtra("data", data)
+                .putExtra("width", metrics.widthPixels).putExtra("height", metrics.heightPixels)
+                .putExtra("dpi", metrics.densityDpi));
+        recording = true;
     }
 
     /** Speed level 0 to 4 as a share of the text's width, as in the editor. */
@@ -126,7 +159,9 @@ public class PlayActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        handler.removeCallbacksAndMessages(null);
+        // Only the blink stops here: a pending message 2 still stops the recording.
+        handler.removeMessages(0);
+        handler.removeMessages(1);
         super.onDestroy();
     }
 }

@@ -9,6 +9,7 @@ import dao.DaoSession;
 public final class DaoManage {
     private static final DaoManage INSTANCE = new DaoManage();
     private DaoSession daoSession;
+    private Context appContext;
 
     private DaoManage() {
     }
@@ -18,8 +19,10 @@ public final class DaoManage {
     }
 
     public synchronized void createDaoMaster(Context context) {
-        if (daoSession == null) {
-            DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context.getApplicationContext(), "led.db");
+        // Opened once for the application (a new application, as in tests, opens its own).
+        if (daoSession == null || appContext != context.getApplicationContext()) {
+            appContext = context.getApplicationContext();
+            DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(appContext, "led.db");
             daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         }
     }
