@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -19,7 +20,12 @@ public final class BackgroundImageStore {
 
     public static Bitmap getBitmap(Context context) {
         File file = file(context);
-        return file.exists() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
+        if (!file.exists()) return null;
+        try (FileInputStream in = new FileInputStream(file)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static void saveBitmap(Context context, Bitmap bitmap) {
