@@ -54,6 +54,14 @@ public class StartProgram {
     public void start() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("start.activity", "");
+        // The device's permission groups, which permission dialogs show (Robolectric has none).
+        for (String g : new String[]{"storage", "camera", "location"}) {
+            android.content.pm.PermissionGroupInfo info = new android.content.pm.PermissionGroupInfo();
+            info.name = "android.permission-group." + g.toUpperCase();
+            info.labelRes = app.getResources().getIdentifier("permgrouplab_" + g, "string", "android");
+            info.icon = app.getResources().getIdentifier("perm_group_" + g, "drawable", "android");
+            Shadows.shadowOf(app.getPackageManager()).addPermissionGroupInfo(info);
+        }
         Intent intent;
         if (name.isEmpty()) {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
