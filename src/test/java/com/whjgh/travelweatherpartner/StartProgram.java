@@ -118,6 +118,9 @@ public class StartProgram {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.BLACK);
         if (decor != null) {
+            // The layout pass of the next frame, for views that asked for one while their activity was stopped.
+            decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, w, h);
             decor.draw(canvas);
             collect(decor, texts);
         }
