@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.image.SystemUtilsKt;
 
 import com.base.toolslibrary.R;
-import com.base.toolslibrary.draw.PaintView;
+import com.base.toolslibrary.view.PaletteView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -27,7 +27,7 @@ public final class ActivityDraw3Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final PaintView drawingView;
+  public final PaletteView drawingView;
 
   @NonNull
   public final ImageView ivBack;
@@ -69,7 +69,7 @@ public final class ActivityDraw3Binding implements ViewBinding {
    * Private, so bind is the only way to build one, and it passes only views it actually found.
    */
   private ActivityDraw3Binding(@NonNull ConstraintLayout rootView,
-      @NonNull PaintView drawingView, @NonNull ImageView ivBack, @NonNull ImageView ivDelect,
+      @NonNull PaletteView drawingView, @NonNull ImageView ivBack, @NonNull ImageView ivDelect,
       @NonNull ImageView ivLaftindex, @NonNull ImageView ivRedo, @NonNull ImageView ivRightindex,
       @NonNull ImageView ivSave, @NonNull ImageView ivUndo, @NonNull ConstraintLayout layout1,
       @NonNull ConstraintLayout layoutTitle, @NonNull RecyclerView rv,
@@ -123,7 +123,7 @@ public final class ActivityDraw3Binding implements ViewBinding {
       // Lookups run in this fixed order and stop at the first null, so when several views are
       // missing only the earliest here is reported.
       id = R.id.drawing_view;
-      PaintView drawingView = SystemUtilsKt.findDescendantView(rootView, id);
+      PaletteView drawingView = SystemUtilsKt.findDescendantView(rootView, id);
       if (drawingView == null) {
         break missingId;
       }
