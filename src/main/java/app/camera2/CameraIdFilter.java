@@ -2,9 +2,10 @@ package app.camera2;
 
 import androidx.annotation.NonNull;
 
-import camera.CameraDescriptor;
-import camera.CameraListFilter;
-import checks.CameraUtils;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.CameraFilter;
+import androidx.core.util.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Keeps only the cameras whose lens facing equals camerId.
  */
-public class CameraIdFilter implements CameraListFilter {
+public class CameraIdFilter implements CameraFilter {
 
     public int camerId;
 
@@ -22,17 +23,17 @@ public class CameraIdFilter implements CameraListFilter {
 
     /**
      * Returns a new list in input order; an empty input gives an empty list. Cameras with a null
-     * lens facing are dropped, and every entry must be an InternalCameraInfo or the argument check
+     * lens facing are dropped, and every entry must be an CameraInfoInternal or the argument check
      * fails.
      */
     @NonNull
     @Override
-    public List<CameraDescriptor> filter(@NonNull List<CameraDescriptor> cameras) {
-        List<CameraDescriptor> filteredCameras = new ArrayList<>();
+    public List<CameraInfo> filter(@NonNull List<CameraInfo> cameras) {
+        List<CameraInfo> filteredCameras = new ArrayList<>();
 
-        for (CameraDescriptor info : cameras) {
-            CameraUtils.checkArgument(info instanceof InternalCameraInfo, "The camera info doesn't contain internal implementation.");
-            Integer lensFacing = ((InternalCameraInfo) info).getLensFacing();
+        for (CameraInfo info : cameras) {
+            Preconditions.checkArgument(info instanceof CameraInfoInternal, "The camera info doesn't contain internal implementation.");
+            Integer lensFacing = ((CameraInfoInternal) info).getLensFacing();
             if (lensFacing != null && lensFacing == camerId) {
                 filteredCameras.add(info);
             }
