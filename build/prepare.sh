@@ -10,7 +10,7 @@ cd "$(dirname "$0")/.."
 T=target; mkdir -p $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 
 # Packages besides the manifest's whose R the first commit imports (the same ids in each).
-own=com.base.toolslibrary:com.ralrobex.toos:com.jalrovia.nearby.common:com.p.app.common:com.ralrobex.scanlibrary:com.ralrobex.smalltoolslibrary:com.example.tallynotes:com.base.kld:com.ralrobex.setting
+own=com.base.toolslibrary:com.ralrobex.toos:com.aries.ui.widget.menu:com.jalrovia.nearby.common:com.p.app.common:com.ralrobex.scanlibrary:com.ralrobex.smalltoolslibrary:com.example.tallynotes:com.base.kld:com.ralrobex.setting
 
 # 1. sources
 rm -rf $T/app-src; mkdir -p $T/app-src
