@@ -132,7 +132,7 @@ public class DispatchRunnable2 (val target:Any, val argument:Any, val kind:Int) 
                                         done
                                     )
                                 6 ->
-                                    activity.imageService?.searchFace(
+                                    activity.imageService?.recognizeImage(
                                         activity.tokenBean?.access_token!!,
                                         done,
                                         activity.fromType

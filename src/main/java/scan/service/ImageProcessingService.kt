@@ -24,13 +24,15 @@ import java.net.URLEncoder
 /**
  * The recognition camera's calls to the AI service: each sends the photo as Base64 in a
  * form-encoded body to its `rest/2.0/...` path with the access token, and posts the answer to the
- * LiveData that the camera screen shows it from; errors go to [errorMessage].
+ * LiveData that the camera screen shows it from (similar pictures and faces as [discernList], the
+ * labels of objects and scenes as [labelList]); errors go to [errorMessage].
  */
 class ImageProcessingService {
     val wordInfo = MutableLiveData<WordInfoBean?>()
     val currencyInfo = MutableLiveData<CurrencyInfoBean?>()
     val redWineInfo = MutableLiveData<RedWineBean?>()
     val discernList = MutableLiveData<ArrayList<DiscernInfoBean>?>()
+    val labelList = MutableLiveData<ArrayList<DiscernInfoBean>?>()
     val errorMessage = MutableLiveData<String>()
 
     private fun imageBody(path: String, extra: String = ""): RequestBody {
@@ -41,9 +43,6 @@ class ImageProcessingService {
     fun compareFace(token: String, path: String) =
         submitRequest("rest/2.0/face/v3/match?access_token=$token", imageBody(path), 5)
 
-    fun searchFace(token: String, path: String, type: Int) =
-        submitRequest("rest/2.0/face/v3/search?access_token=$token", imageBody(path), type)
-
     fun searchImage(token: String, path: String) =
         submitRequest("rest/2.0/image-classify/v1/realtime_search/similar/search?access_token=$token", imageBody(path), 7)
 
@@ -51,7 +50,7 @@ class ImageProcessingService {
         submitRequest("$apiPath?access_token=$token", imageBody(path), type)
 
     fun transformFace(token: String, path: String, type: Int) =
-        submitRequest("rest/2.0/image-process/v1/face_transform?access_token=$token", imageBody(path), type)
+        submitRequest("rest/2.0/face/v1/editattr?access_token=$token", imageBody(path), type)
 
     fun recognizeIdCard(token: String, path: String, type: Int, apiPath: String, side: String) =
         submitRequest("$apiPath?access_token=$token", imageBody(path, "&id_card_side=" + side.ifEmpty { "front" }), type)
@@ -59,7 +58,10 @@ class ImageProcessingService {
     fun recognizeCard(token: String, path: String, type: Int, apiPath: String) =
         submitRequest("$apiPath?access_token=$token", imageBody(path), type)
 
-    /** Recognises what the photo shows: bank notes for type 6, wine labels for 15, objects otherwise. */
+    /**
+     * Recognises what the photo shows: bank notes for type 6 (the currency result screen's type),
+     * wine labels for 15, objects and scenes otherwise.
+     */
     fun recognizeImage(token: String, path: String, type: Int) {
         val apiPath = when (type) {
             6 -> "rest/2.0/image-classify/v1/currency"
@@ -77,7 +79,7 @@ class ImageProcessingService {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    deliver(url, type, JsonParser.parseString(response.body?.string().orEmpty()).asJsonObject)
+                    deliver(url, JsonParser.parseString(response.body?.string().orEmpty()).asJsonObject)
                 } catch (e: Exception) {
                     errorMessage.postValue("识别异常，请稍后重试。")
                 }
@@ -85,22 +87,24 @@ class ImageProcessingService {
         })
     }
 
-    private fun deliver(url: String, type: Int, json: JsonObject) {
-        if (json.has("error_msg") && !json.has("result") && !json.has("words_result") && !json.has("image")) {
-            errorMessage.postValue(json.get("error_msg").asString)
+    /** Posts the answer to the LiveData of its kind; an error answer posts its message. */
+    fun deliver(url: String, json: JsonObject) {
+        if (json.has("error_code") && json.get("error_code").asInt != 0) {
+            errorMessage.postValue(json.get("error_msg")?.asString ?: "识别异常，请稍后重试。")
             return
         }
+        val result = json.get("result")?.takeIf { it.isJsonObject }?.asJsonObject
+        val image = json.get("image") ?: result?.get("image")
         when {
-            url.contains("/ocr/") -> wordInfo.postValue(WordInfoBean(ocrLines(json.get("words_result") ?: json.get("result"))))
-            url.contains("image-process") -> currencyInfo.postValue(CurrencyInfoBean(image = json.get("image")?.asString))
-            url.contains("/currency") -> currencyInfo.postValue(Gson().fromJson(json.get("result"), CurrencyInfoBean::class.java))
-            url.contains("/redwine") -> redWineInfo.postValue(Gson().fromJson(json.get("result"), RedWineBean::class.java))
+            url.contains("/ocr/") -> wordInfo.postValue(WordInfoBean(ocrLines(json.get("words_result") ?: result)))
+            image != null -> currencyInfo.postValue(CurrencyInfoBean(image = image.asString))
+            url.contains("/currency") -> currencyInfo.postValue(Gson().fromJson(result, CurrencyInfoBean::class.java))
+            url.contains("/redwine") -> redWineInfo.postValue(Gson().fromJson(result, RedWineBean::class.java))
+            url.contains("/face/") -> discernList.postValue(arrayListOf(DiscernInfoBean(name = "人脸", score = (result!!.get("score").asDouble / 100).toString())))
             else -> {
                 val list = ArrayList<DiscernInfoBean>()
-                val result = json.get("result")
-                val items = if (result != null && result.isJsonArray) result.asJsonArray else json.getAsJsonArray("result_list")
-                items?.forEach { list.add(Gson().fromJson(it, DiscernInfoBean::class.java)) }
-                discernList.postValue(list)
+                json.getAsJsonArray("result")?.forEach { list.add(Gson().fromJson(it, DiscernInfoBean::class.java)) }
+                (if (url.contains("advanced_general")) labelList else discernList).postValue(list)
             }
         }
     }

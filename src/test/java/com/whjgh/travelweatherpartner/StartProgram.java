@@ -37,7 +37,8 @@ import java.util.List;
 /**
  * The README's start command: starts an activity of the manifest as Android would (the launcher,
  * or -Dstart.activity with -Dstart.extras "key=value;key:int=1"), lets it settle, taps the views
- * named in -Dstart.click ("id,id,..."; "back" presses back), follows each activity that is started,
+ * named in -Dstart.click ("id,id,..."; "back" presses back; "allow" and "deny" answer the system's
+ * permission dialog), follows each activity that is started,
  * and writes target/start/screen.png and target/start/texts.txt.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,7 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
+        Device.installCameras();
         String name = System.getProperty("start.activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -82,6 +84,8 @@ public class StartProgram {
             if (id.isEmpty()) continue;
             if (id.equals("back")) {
                 top().onBackPressed();
+            } else if (id.equals("allow") || id.equals("deny")) {
+                if (!Device.answerPermissions(top(), id.equals("allow"))) throw new IllegalArgumentException("no permission request on screen");
             } else {
                 View v = find(app.getResources().getIdentifier(id, "id", app.getPackageName()));
                 if (v == null) throw new IllegalArgumentException("no view " + id + " on screen");

@@ -3,12 +3,16 @@ package com.ralrobex.scanlibrary.camera
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.widget.SeekBar
 import android.widget.Toast
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraControl
 import androidx.camera.core.CameraInfo
@@ -115,10 +119,43 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
         val model = ViewModelProvider(this)[ScanViewModel::class.java]
         model.tokenBean.observe(this) { MagnifyTokenCallback(this).invoke(it) }
         model.setApiKeys("YOUR_API_KEY", "YOUR_SECRET_KEY")
+        service.labelList.observe(this) { list ->
+            loadingDialog?.dismiss()
+            startActivity(Intent(this, BodyScanDetailsActivity::class.java).putExtra("scanInfo", list).putExtra("imageUrl", picPath))
+        }
         binding.back.setOnClickListener { finish() }
         binding.cameraSwitchButton.setOnClickListener(ActivityClickListener(this, 17))
         binding.cameraCaptureButton.setOnClickListener { takePhoto() }
-        startCamera()
+        binding.photoViewButton.setOnClickListener { startActivity(Intent(this, NewAlbumActivity::class.java)) }
+        binding.linearZoom.setOnSeekBarChangeListener(ProgressListener { cameraControl?.setLinearZoom(it / 100f) })
+        binding.lightZoom.setOnSeekBarChangeListener(ProgressListener {
+            window.attributes = window.attributes.apply { screenBrightness = it / 255f }
+        })
+        binding.flashSwitchButton.setOnClickListener {
+            // Auto, off and on in turn, as on the other cameras.
+            val capture = imageCapture ?: return@setOnClickListener
+            capture.flashMode = (capture.flashMode + 1) % 3
+            binding.flashSwitchButton.setImageResource(
+                intArrayOf(R.drawable.auto_flash, R.drawable.icon_flash_open, R.drawable.icon_flash_close)[capture.flashMode])
+        }
+        // The camera starts once its permission is held; a refusal closes the screen.
+        XXPermissions.with(this).permission(permissions).request(object : OnPermissionCallback {
+            override fun onGranted(granted: MutableList<String>, allGranted: Boolean) {
+                if (allGranted) startCamera()
+            }
+
+            override fun onDenied(denied: MutableList<String>, doNotAskAgain: Boolean) {
+                Toast.makeText(this@NewCameraMagnifygActivity, "没有相机授权，无法使用！", Toast.LENGTH_SHORT).show()
+                finish()
+            }
+        })
+    }
+
+    /** A seek bar listener that passes on the progress the user set. */
+    private class ProgressListener(val onChange: (Int) -> Unit) : SeekBar.OnSeekBarChangeListener {
+        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) = onChange(progress)
+        override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+        override fun onStopTrackingTouch(seekBar: SeekBar?) {}
     }
 
     fun startCamera() {

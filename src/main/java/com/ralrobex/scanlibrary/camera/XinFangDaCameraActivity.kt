@@ -108,7 +108,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         converter = YuvToRgbConverter(this)
 
         var shouldFinish = false
-        // This flag is set in the dialog's agree() below. Once it is set and the camera permission
+        // This flag is set in the dialog's cancel() below. Once it is set and the camera permission
         // is still not granted, the screen closes on every later launch.
         if (hasRefusePermission) {
             if (ContextCompat.checkSelfPermission(
@@ -128,7 +128,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
             finish()
             return
         }
-        // The dialog's cancel() path below requests exactly this list.
+        // The dialog's agree() path below requests exactly this list.
         NewCameraMagnifygActivity.permissions = listOf(Manifest.permission.CAMERA)
         intent.getIntExtra("viewFromType", 0)
         scanStatus = intent.getBooleanExtra("scan_status", false)
@@ -198,7 +198,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
             val cameraDialog = CameraPremissDialog(this, R.style.dialog)
             cameraDialog.show()
             cameraDialog.listener = object: CameraPremissDialog.PermissionListener {
-                override fun agree() {
+                override fun cancel() {
                     //点击拒绝
                     hasRefusePermission = true
                     // 隐藏当前显示的提示
@@ -207,7 +207,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                     // Without camera permission the screen cannot be used, so it closes.
                     finish()
                 }
-                override fun cancel() {
+                override fun agree() {
                     //点击同意
                     XXPermissions.with(this@XinFangDaCameraActivity)
                         .permission(NewCameraMagnifygActivity.permissions)

@@ -1,0 +1,123 @@
+package com.whjgh.travelweatherpartner;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraMetadata;
+import android.hardware.camera2.params.StreamConfiguration;
+import android.hardware.camera2.params.StreamConfigurationDuration;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.util.Range;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * What the phone does that Robolectric leaves to a test. The cameras, as Android's camera shadows describe them, as Android's camera shadows describe them: a back camera "0" and a front
+ * camera "1", each with the characteristics that CameraX reads when it opens one (facing, hardware
+ * level, sensor orientation and size, output sizes of JPEG, YUV and preview surfaces, flash, zoom,
+ * focus and exposure ranges); and the user's answer in the system's permission dialog.
+ */
+public final class Device {
+    private Device() {
+    }
+
+    /** Adds the back and front cameras to the camera service. */
+    public static void installCameras() {
+        Context app = RuntimeEnvironment.getApplication();
+        ShadowCameraManager manager = Shadow.extract(app.getSystemService(CameraManager.class));
+        manager.addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK, true));
+        manager.addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, false));
+    }
+
+    /**
+     * Answers the permission dialog that the activity opened last, as the user would: allow grants
+     * the permissions; deny refuses them (the system would ask again next time). False if none is open.
+     */
+    /**
+     * Lets the main looper run while the camera service and the network work on their own threads,
+     * until the condition holds (true) or five seconds have passed (false).
+     */
+    public static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    public static boolean answerPermissions(Activity activity, boolean allow) {
+        ShadowLooper.idleMainLooper();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request == null || request == answered) return false;
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String permission = request.requestedPermissions[i];
+            if (allow) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            } else {
+                Shadows.shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+            }
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        ShadowLooper.idleMainLooper();
+        return true;
+    }
+
+    private static CameraCharacteristics characteristics(int facing, boolean flash) {
+        CameraCharacteristics c = ShadowCameraCharacteristics.newCameraCharacteristics();
+        ShadowCameraCharacteristics s = Shadow.extract(c);
+        s.set(CameraCharacteristics.LENS_FACING, facing);
+        s.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraMetadata.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+        s.set(CameraCharacteristics.SENSOR_ORIENTATION, facing == CameraMetadata.LENS_FACING_BACK ? 90 : 270);
+        s.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, new Rect(0, 0, 1920, 1440));
+        s.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash);
+        s.set(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM, 4f);
+        s.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AF, 1);
+        s.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AE, 1);
+        s.set(CameraCharacteristics.CONTROL_MAX_REGIONS_AWB, 1);
+        s.set(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new int[] {0, 1, 3, 4});
+        s.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES, flash ? new int[] {0, 1, 2, 3} : new int[] {0, 1});
+        s.set(CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES, new int[] {0, 1});
+        s.set(CameraCharacteristics.CONTROL_AE_COMPENSATION_RANGE, new Range<>(-6, 6));
+        s.set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES, new Range[] {new Range<>(15, 30), new Range<>(30, 30)});
+        s.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES, new int[] {0});
+        s.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, streams());
+        return c;
+    }
+
+    /** JPEG (HAL blob 0x21), YUV_420_888 (0x23) and preview surfaces (implementation-defined 0x22). */
+    private static StreamConfigurationMap streams() {
+        int[][] sizes = {{1920, 1440}, {1920, 1080}, {1280, 720}, {640, 480}, {320, 240}};
+        int[] formats = {0x21, 0x22, 0x23};
+        StreamConfiguration[] configs = new StreamConfiguration[sizes.length * formats.length];
+        StreamConfigurationDuration[] durations = new StreamConfigurationDuration[configs.length];
+        StreamConfigurationDuration[] stalls = new StreamConfigurationDuration[configs.length];
+        int i = 0;
+        for (int format : formats) {
+            for (int[] size : sizes) {
+                configs[i] = new StreamConfiguration(format, size[0], size[1], false);
+                durations[i] = new StreamConfigurationDuration(format, size[0], size[1], 33_333_333L);
+                stalls[i] = new StreamConfigurationDuration(format, size[0], size[1], format == 0x21 ? 33_333_333L : 0L);
+                i++;
+            }
+        }
+        return new StreamConfigurationMap(configs, durations, stalls, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false);
+    }
+}
