@@ -56,6 +56,17 @@ public final class Device {
         return false;
     }
 
+    /** A photo as the camera would save it: a JPEG of one colour, 320×240, in the app's files. */
+    public static java.io.File photo(android.content.Context context, int colour) throws java.io.IOException {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        java.io.File file = new java.io.File(context.getExternalFilesDir(null), System.nanoTime() + ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
     private static ShadowActivity.PermissionsRequest answered;
 
     public static boolean answerPermissions(Activity activity, boolean allow) {
