@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * What the phone does that Robolectric leaves to a test. The cameras, as Android's camera shadows describe them, as Android's camera shadows describe them: a back camera "0" and a front
+ * What the phone does that Robolectric leaves to a test: its storage is mounted; the cameras, as Android's camera shadows describe them, as Android's camera shadows describe them: a back camera "0" and a front
  * camera "1", each with the characteristics that CameraX reads when it opens one (facing, hardware
  * level, sensor orientation and size, output sizes of JPEG, YUV and preview surfaces, flash, zoom,
  * focus and exposure ranges); and the user's answer in the system's permission dialog.
@@ -31,9 +31,10 @@ public final class Device {
     private Device() {
     }
 
-    /** Adds the back and front cameras to the camera service. */
-    public static void installCameras() {
+    /** Adds the back and front cameras to the camera service, and mounts the shared storage. */
+    public static void install() {
         Context app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         ShadowCameraManager manager = Shadow.extract(app.getSystemService(CameraManager.class));
         manager.addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK, true));
         manager.addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, false));
@@ -65,6 +66,18 @@ public final class Device {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
+    }
+
+    /** The text of the toast shown last, a plain one or one with a view of its own (utilcodex's). */
+    public static String toast() {
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        android.view.View view = org.robolectric.shadows.ShadowToast.getLatestToast().getView();
+        if ((text == null || text.isEmpty()) && view != null) {
+            android.view.View message = view.findViewById(android.R.id.message);
+            if (message instanceof android.widget.TextView) text = ((android.widget.TextView) message).getText().toString();
+        }
+        return text;
     }
 
     private static ShadowActivity.PermissionsRequest answered;

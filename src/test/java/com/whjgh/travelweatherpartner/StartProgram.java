@@ -50,7 +50,7 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
-        Device.installCameras();
+        Device.install();
         String name = System.getProperty("start.activity", "");
         Intent intent;
         if (name.isEmpty()) {

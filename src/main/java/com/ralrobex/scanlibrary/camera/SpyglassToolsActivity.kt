@@ -132,7 +132,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
         // The name comes from the current time in milliseconds. Any existing file with that name
         // is replaced by a fresh empty one before capture writes into it.
         val photoFile = File(
-            this.getExternalFilesDir(null)?.absolutePath,
+            PathUtils.getExternalAppPicturesPath(),
             "" + System.currentTimeMillis() + ".png"
         )
         if (photoFile.exists()) {
@@ -209,15 +209,15 @@ class SpyglassToolsActivity : AppCompatActivity() {
         //闪光灯
         val flashSwitchButton = findViewById<ImageButton>(com.ralrobex.scanlibrary.R.id.flash_switch_button)
         flashSwitchButton.setOnClickListener(CameraActionListener(this, 1))
-        // The camera starts directly only when the permission flag is stored. Otherwise, agree()
-        // closes the page with a toast, and cancel() is the path that requests permissions.
+        // The camera starts directly only when the permission flag is stored. Otherwise, cancel()
+        // closes the page with a toast, and agree() is the path that requests permissions.
         if (hasGetPermission) {
             startCamera()
         } else {
             val dialog = CameraPremissDialog(this, R.style.dialog)
             dialog.show()
             dialog.setListener(object : CameraPremissDialog.PermissionListener {
-                override fun agree() {
+                override fun cancel() {
                     Toast.makeText(
                         this@SpyglassToolsActivity,
                         "没有相机授权与本地存储权限授权，无法使用！",
@@ -226,7 +226,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
                     finish()
                 }
 
-                override fun cancel() {
+                override fun agree() {
                     val permissionGroups = arrayOf(PERMISSIONS)
                     val permissions = ArrayList<String>()
                     for (group in permissionGroups) {
@@ -297,7 +297,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
                 activity.finish()
                 return
             }
-            val token: String? = null
+            val token: String? = activity.viewModel?.tokenBean?.value?.access_token
             if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(path)) {
                 when (activity.fromType) {
                     5 -> if (activity.viewModel != null) token!!

@@ -36,7 +36,7 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewCameraMagnifygActivityTest {
     @Before
-    fun cameras() = Device.installCameras()
+    fun cameras() = Device.install()
 
     /** Opens the camera for [type] with the camera allowed, and waits for it and the token. */
     private fun start(type: Int): NewCameraMagnifygActivity {

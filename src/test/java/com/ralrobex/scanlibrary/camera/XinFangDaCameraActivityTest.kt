@@ -26,7 +26,7 @@ class XinFangDaCameraActivityTest {
     private val prefs get() = RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName, Context.MODE_PRIVATE) }
 
     @Before
-    fun cameras() = Device.installCameras()
+    fun cameras() = Device.install()
 
     private fun start() = Robolectric.buildActivity(XinFangDaCameraActivity::class.java).setup().get()
 
