@@ -80,6 +80,33 @@ public final class Device {
         return text;
     }
 
+    /**
+     * Answers the camera or gallery app that the activity opened last for a result, as the user
+     * would: the camera app returns a picture of one colour, 320×240, the gallery a saved photo of
+     * it. False if none is open.
+     */
+    public static boolean answerPicture(Activity activity, int colour) throws java.io.IOException {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowLooper.idleMainLooper();
+        for (ShadowActivity.IntentForResult asked; (asked = shadow.getNextStartedActivityForResult()) != null; ) {
+            String action = String.valueOf(asked.intent.getAction());
+            android.content.Intent result = new android.content.Intent();
+            if (action.equals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)) {
+                android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(colour);
+                result.putExtra("data", bitmap);
+            } else if (action.equals(android.content.Intent.ACTION_PICK) || action.equals(android.content.Intent.ACTION_GET_CONTENT)) {
+                result.setData(android.net.Uri.fromFile(photo(activity, colour)));
+            } else {
+                continue;
+            }
+            shadow.receiveResult(asked.intent, Activity.RESULT_OK, result);
+            ShadowLooper.idleMainLooper();
+            return true;
+        }
+        return false;
+    }
+
     private static ShadowActivity.PermissionsRequest answered;
 
     public static boolean answerPermissions(Activity activity, boolean allow) {

@@ -38,7 +38,8 @@ import java.util.List;
  * The README's start command: starts an activity of the manifest as Android would (the launcher,
  * or -Dstart.activity with -Dstart.extras "key=value;key:int=1"), lets it settle, taps the views
  * named in -Dstart.click ("id,id,..."; "back" presses back; "allow" and "deny" answer the system's
- * permission dialog), follows each activity that is started,
+ * permission dialog; "picture" or "picture#rrggbb" answers the camera or gallery app with a picture
+ * of that colour, red if none is given), follows each activity that is started,
  * and writes target/start/screen.png and target/start/texts.txt.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +87,9 @@ public class StartProgram {
                 top().onBackPressed();
             } else if (id.equals("allow") || id.equals("deny")) {
                 if (!Device.answerPermissions(top(), id.equals("allow"))) throw new IllegalArgumentException("no permission request on screen");
+            } else if (id.startsWith("picture")) {
+                int colour = id.length() > 7 ? Color.parseColor(id.substring(7)) : Color.rgb(211, 47, 47);
+                if (!Device.answerPicture(top(), colour)) throw new IllegalArgumentException("no camera or gallery open for a picture");
             } else {
                 View v = find(app.getResources().getIdentifier(id, "id", app.getPackageName()));
                 if (v == null) throw new IllegalArgumentException("no view " + id + " on screen");
