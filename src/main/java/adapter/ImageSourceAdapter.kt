@@ -33,6 +33,16 @@ class ImageSourceAdapter(
         return Holder(frame, image)
     }
 
+    init {
+        // Select all, cancel, a load and a delete change the list as a whole: the selection is
+        // reported again after each, as after a tap.
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                selectListener?.onSelectChanged(ArrayList(items.filter { it.isSelect }))
+            }
+        })
+    }
+
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: Holder, position: Int) {

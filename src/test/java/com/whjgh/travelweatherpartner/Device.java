@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * What the phone does that Robolectric leaves to a test: its storage is mounted; the cameras, as Android's camera shadows describe them, as Android's camera shadows describe them: a back camera "0" and a front
+ * What the phone does that Robolectric leaves to a test: its shared storage is mounted, one folder
+ * that holds the public folders (DCIM, Pictures, ...); the cameras, as Android's camera shadows describe them, as Android's camera shadows describe them: a back camera "0" and a front
  * camera "1", each with the characteristics that CameraX reads when it opens one (facing, hardware
  * level, sensor orientation and size, output sizes of JPEG, YUV and preview surfaces, flash, zoom,
  * focus and exposure ranges); and the user's answer in the system's permission dialog.
@@ -35,6 +36,9 @@ public final class Device {
     public static void install() {
         Context app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        java.nio.file.Path storage = RuntimeEnvironment.getTempDirectory().create("sdcard");
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(storage);
         ShadowCameraManager manager = Shadow.extract(app.getSystemService(CameraManager.class));
         manager.addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK, true));
         manager.addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, false));
