@@ -42,6 +42,16 @@ public final class Device {
         ShadowCameraManager manager = Shadow.extract(app.getSystemService(CameraManager.class));
         manager.addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK, true));
         manager.addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, false));
+        // The permission groups that permission prompts name, with the system's label and icon.
+        android.content.res.Resources system = android.content.res.Resources.getSystem();
+        for (String group : new String[]{"storage", "camera"}) {
+            android.content.pm.PermissionGroupInfo info = new android.content.pm.PermissionGroupInfo();
+            info.name = "android.permission-group." + group.toUpperCase(java.util.Locale.ROOT);
+            info.packageName = "android";
+            info.labelRes = system.getIdentifier("permgrouplab_" + group, "string", "android");
+            info.icon = system.getIdentifier("perm_group_" + group, "drawable", "android");
+            Shadows.shadowOf(app.getPackageManager()).addPermissionGroupInfo(info);
+        }
     }
 
     /**
@@ -129,6 +139,8 @@ public final class Device {
             }
             results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
+        // As the system's answer does, this ends the request, so that the activity may ask again.
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         ShadowLooper.idleMainLooper();
         return true;
