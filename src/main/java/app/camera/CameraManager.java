@@ -39,6 +39,8 @@ public final class CameraManager {
         callbackSupported = Integer.parseInt(Build.VERSION.SDK) > 3;
         focusHelper = new FocusHelper(config, callbackSupported);
         frameState = new FrameState();
+        // The manager made last is the one getInstance returns and whose camera the torch switches.
+        instance = this;
     }
 
     /**
