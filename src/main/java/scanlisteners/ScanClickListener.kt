@@ -8,12 +8,12 @@ import app.scenic2.WeatherAnimationUpdater
 import app.scenic2.WeatherJobCancelListener
 import com.jalrovia.nearby.MainWeatherActivity
 import com.jalrovia.nearby.weight.MyBottomNavView
-import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
+import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 
 /**
  * The main screen's scan button (kind 3, the only one the main screen gives): the bottom bar
  * bounces (WeatherAnimationUpdater kind 0 until WeatherJobCancelListener stops its job) and the
- * photo camera opens in scan mode.
+ * camera opens straight into its scan mode.
  */
 class ScanClickListener(
     private val button: ImageView,
@@ -27,6 +27,6 @@ class ScanClickListener(
         animator.addUpdateListener(WeatherAnimationUpdater(activity, navView, 0))
         animator.addListener(WeatherJobCancelListener(activity))
         animator.start()
-        activity.startActivity(Intent(activity, SpyglassToolsActivity::class.java).putExtra("scan_status", true))
+        activity.startActivity(Intent(activity, XinFangDaCameraActivity::class.java).putExtra("scan_status", true))
     }
 }

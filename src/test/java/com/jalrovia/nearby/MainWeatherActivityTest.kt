@@ -7,7 +7,7 @@ import com.jalrovia.nearby.weight.MyBottomNavView
 import com.p.app.weather.HomeWeatherFragment
 import com.p.app.weather.WeatherFragment
 import com.p.app.weather.WeatherTesting
-import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
+import com.ralrobex.scanlibrary.camera.XinFangDaCameraActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,7 +55,7 @@ class MainWeatherActivityTest {
         activity.findViewById<ImageView>(R.id.fab_add_scan).performClick()
 
         val started = shadowOf(activity).nextStartedActivity
-        assertEquals(SpyglassToolsActivity::class.java.name, started.component!!.className)
+        assertEquals(XinFangDaCameraActivity::class.java.name, started.component!!.className)
         assertTrue(started.getBooleanExtra("scan_status", false))
         assertNotNull(activity.navBarJob)
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)

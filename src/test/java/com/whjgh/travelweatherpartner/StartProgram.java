@@ -40,8 +40,11 @@ import java.util.List;
 /**
  * The README's start command: starts an activity of the manifest as Android would (the launcher,
  * or -Dstart.activity with -Dstart.extras "key=value;key:int=1"), lets it settle, taps the views
- * named in -Dstart.click ("id,id,..."; "back" presses back; "id=text" types a text; "id#2" taps item
- * 2 of a list), follows each activity that is started, hands a result back to its starter, and writes target/start/screen.png and target/start/texts.txt.
+ * named in -Dstart.click ("id,id,..."; "back" presses back; "allow" and "deny" answer the system's
+ * permission dialog; "picture" or "picture#rrggbb" answers the camera or gallery app with a picture
+ * of that colour, red if none is given; "id=text" types a text; "id#2" taps item 2 of a list),
+ * follows each activity that is started, hands a result back to its starter, and writes
+ * target/start/screen.png and target/start/texts.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,15 +56,8 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
+        Device.install();
         String name = System.getProperty("start.activity", "");
-        // The device's permission groups, which permission dialogs show (Robolectric has none).
-        for (String g : new String[]{"storage", "camera", "location"}) {
-            android.content.pm.PermissionGroupInfo info = new android.content.pm.PermissionGroupInfo();
-            info.name = "android.permission-group." + g.toUpperCase();
-            info.labelRes = app.getResources().getIdentifier("permgrouplab_" + g, "string", "android");
-            info.icon = app.getResources().getIdentifier("perm_group_" + g, "drawable", "android");
-            Shadows.shadowOf(app.getPackageManager()).addPermissionGroupInfo(info);
-        }
         Intent intent;
         if (name.isEmpty()) {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -94,6 +90,11 @@ public class StartProgram {
             if (id.isEmpty()) continue;
             if (id.equals("back")) {
                 top().onBackPressed();
+            } else if (id.equals("allow") || id.equals("deny")) {
+                if (!Device.answerPermissions(top(), id.equals("allow"))) throw new IllegalArgumentException("no permission request on screen");
+            } else if (id.startsWith("picture")) {
+                int colour = id.length() > 7 ? Color.parseColor(id.substring(7)) : Color.rgb(211, 47, 47);
+                if (!Device.answerPicture(top(), colour)) throw new IllegalArgumentException("no camera or gallery open for a picture");
             } else if (id.contains("=")) {
                 ((TextView) find(app.getResources().getIdentifier(id.substring(0, id.indexOf('=')), "id", app.getPackageName())))
                         .setText(id.substring(id.indexOf('=') + 1));
