@@ -11,22 +11,22 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.ralrobex.smalltoolslibrary.R;
-import com.ralrobex.smalltoolslibrary.weight.RulerView;
+import com.base.toolslibrary.view.RuleView;
 
 import app.image.SystemUtilsKt;
 
 /**
- * Binding for R.layout.activity_ruler_tools with one required RulerView.
+ * Binding for R.layout.activity_ruler_tools with one required RuleView.
  */
 public final class ActivityRulerToolsBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final RulerView rulerView;
+  public final RuleView rulerView;
 
   private ActivityRulerToolsBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull RulerView rulerView) {
+      @NonNull RuleView rulerView) {
     this.rootView = rootView;
     this.rulerView = rulerView;
   }
@@ -61,7 +61,7 @@ public final class ActivityRulerToolsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rulerView;
-      RulerView rulerView = (RulerView) SystemUtilsKt.findDescendantView(rootView, id);
+      RuleView rulerView = (RuleView) SystemUtilsKt.findDescendantView(rootView, id);
       if (rulerView == null) {
         break missingId;
       }
