@@ -128,7 +128,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 TransitionManager.beginDelayedTransition(utf8Activity.rootLayout, new AutoTransition());
                 utf8Activity.resultLayout.setVisibility(0);
                 try {
-                    utf8Activity.resultTextView.setText(URLEncoder.encode(utf8Activity.inputEditText.getText().toString(), ""));
+                    utf8Activity.resultTextView.setText(URLEncoder.encode(utf8Activity.inputEditText.getText().toString(), "utf-8"));
                     return;
                 } catch (Exception ignored) {
                     return;
@@ -167,6 +167,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 screenLightActivity.bottomLayout.setVisibility(8);
                 screenLightActivity.lightHintView.setVisibility(0);
                 screenLightActivity.lightLayout.setBackgroundColor(screenLightActivity.getResources().getColor(R.color.white));
+                screenLightActivity.isLightOn = true;
                 return;
             case 10:
                 NaoJinJiZhuanWanActivity naoJinActivity = (NaoJinJiZhuanWanActivity) this.target;
