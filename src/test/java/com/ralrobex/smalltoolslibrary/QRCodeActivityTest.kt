@@ -72,7 +72,8 @@ class QRCodeActivityTest {
         ShadowMediaScannerConnection.reset()
         val end = Robolectric.buildActivity(QrCodeSaveEndActivity::class.java, Intent().putExtra("imagePath", path)).setup().get()
         end.binding.savedTv.performClick()
-        assertEquals(path, savedPath())
+        val again = savedPath() // a new file named by the time of day
+        assertTrue(again, again.contains("/工具箱/二维码生成/Image-") && File(again).length() > 0)
         assertTrue(end.binding.showIv.drawable is BitmapDrawable)
         end.binding.finishTv.performClick()
         assertTrue(end.isFinishing)
