@@ -22,6 +22,7 @@ class WeatherChildFragmentTest {
     @Test
     fun homeTabShowsTheFirstSavedCitysWeather() {
         SharedPrefUtil.putList(RuntimeEnvironment.getApplication(), "city", listOf(CityBean("上海", "上海", false), CityBean("1", "北京", false)))
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication()) // an earlier test's Application may be cached
         val fragment = HomeWeatherFragment.newInstance()
         WeatherTesting.host(fragment)
         val b = fragment.binding!!
