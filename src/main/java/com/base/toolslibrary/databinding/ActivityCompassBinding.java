@@ -10,25 +10,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.base.toolslibrary.R;
-import com.base.toolslibrary.view.ChaosCompassView;
+import com.ralrobex.smalltoolslibrary.weight.CompassView;
 
 import androidx.viewbinding.ViewBinding;
 import app.image.SystemUtilsKt;
 
 /**
- * Binds the ChaosCompassView and the back button of activity_compass.
+ * Binds the compass dial (CompassView) and the back button of activity_compass.
  */
 public final class ActivityCompassBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final ChaosCompassView ccv;
+  public final CompassView ccv;
 
   @NonNull
   public final ImageView ivBack;
 
-  private ActivityCompassBinding(@NonNull LinearLayout rootView, @NonNull ChaosCompassView ccv,
+  private ActivityCompassBinding(@NonNull LinearLayout rootView, @NonNull CompassView ccv,
       @NonNull ImageView ivBack) {
     this.rootView = rootView;
     this.ccv = ccv;
@@ -63,9 +63,9 @@ public final class ActivityCompassBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ccv;
-      // A view with ID ccv that is not a ChaosCompassView fails this cast with ClassCastException
+      // A view with ID ccv that is not a CompassView fails this cast with ClassCastException
       // instead of the missing-view error.
-      ChaosCompassView ccv = (ChaosCompassView) SystemUtilsKt.findDescendantView(rootView, id);
+      CompassView ccv = (CompassView) SystemUtilsKt.findDescendantView(rootView, id);
       if (ccv == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.p.app.weather
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The air-quality page of one city ("param_city", else the first saved city): the AQI ring and
- * category, and below them ScreenContent with the day's weather and the air reading.
+ * category, and below them ScreenContent with the day's weather, the air reading and the tools.
  */
 class AirQualityFragment : BaseBindingFragment<ToolsFrAirQualityChildBinding>() {
     /** Today's Weather7D, set by WeatherCallback. */
@@ -82,6 +83,14 @@ class AirQualityFragment : BaseBindingFragment<ToolsFrAirQualityChildBinding>() 
             }
             Text(text = "空气质量指数 ${air.aqi}  ${air.category ?: "未知"}", color = Color(0xFF1E1E1E), fontSize = 16.sp)
             Text(text = "湿度 ${day.humidity}%  紫外线 ${day.uvIndex}  能见度 ${day.vis}km", color = Color(0xFF787878), fontSize = 14.sp)
+            // The page's tools, each opening its screen through its action.
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                listOf("放大镜" to OpenMagnifierAction(this@AirQualityFragment), "指南针" to OpenCompassAction(this@AirQualityFragment),
+                    "拍照识别" to OpenSpyglassAction(this@AirQualityFragment), "汇率换算" to OpenConverterAction(this@AirQualityFragment)).forEach { (name, action) ->
+                    Text(text = name, color = Color.White, fontSize = 14.sp,
+                        modifier = Modifier.background(Color(0xFF2467CF), RoundedCornerShape(8.dp)).clickable { action() }.padding(8.dp))
+                }
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.p.app.weather
 import com.base.toolslibrary.activity.HuiLvConversionXinActivity
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
+import com.ralrobex.smalltoolslibrary.CompassActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +30,8 @@ class OpenToolActionsTest {
 
         OpenSpyglassAction(page).invoke()
         assertEquals(SpyglassToolsActivity::class.java.name, started.nextStartedActivity.component!!.className)
+        OpenCompassAction(page).invoke()
+        assertEquals(CompassActivity::class.java.name, started.nextStartedActivity.component!!.className)
         OpenConverterAction(page).invoke()
         assertEquals(HuiLvConversionXinActivity::class.java.name, started.nextStartedActivity.component!!.className)
     }
