@@ -38,6 +38,8 @@ class PremissManagerTest {
     @Test
     fun storageIsAskedOnceThenGrantedAtOnce() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // The helper is a process-wide singleton: an earlier test's grant may still be in it.
+        b8.PreferenceHelper.getInstance(activity).preferences.edit().clear().commit()
         ask(activity, R.id.protocol_cancel)
         assertFalse(Alerter.isShowing())
         ask(activity, R.id.protocol_agree)
