@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.robinhood.ticker.TickerView
 import androidx.appcompat.app.AppCompatActivity
 import app.click.ActionClickListener
 import com.ralrobex.smalltoolslibrary.databinding.ActivityClockBinding
@@ -17,7 +18,7 @@ class ClockActivity : AppCompatActivity() {
     lateinit var binding: ActivityClockBinding
     var isLightMode = true
     lateinit var rootLayout: View
-    lateinit var timeText: TextView
+    lateinit var timeText: TickerView
     lateinit var dateText: TextView
     private val handler = Handler(Looper.getMainLooper())
     private val tick = object : Runnable {

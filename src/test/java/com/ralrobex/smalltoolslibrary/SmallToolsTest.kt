@@ -29,7 +29,7 @@ class SmallToolsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertFalse(clock.isLightMode)
         assertEquals(Color.BLACK, (clock.rootLayout.background as ColorDrawable).color)
-        assertEquals(Color.WHITE, clock.timeText.currentTextColor)
+        assertEquals(Color.WHITE, clock.timeText.textColor)
         clock.rootLayout.performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(Color.WHITE, (clock.rootLayout.background as ColorDrawable).color)
