@@ -340,7 +340,7 @@ class ActivityClickListener(
                         val converter = MorseCodeActivity.MorseConverter()
                         val binding = activity.binding
                         binding.textView.text =
-                            converter.toMorse(binding.textInputEditText.getText().toString())
+                            converter.convert(binding.textInputEditText.getText().toString())
                     } catch (e: Exception) {
                     }
                 }

@@ -16,7 +16,8 @@ public class CircleProgressBar extends ProgressBar {
     private final RectF oval = new RectF();
 
     public CircleProgressBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        // The default progress-bar style is indeterminate only and drops every progress.
+        super(context, attrs, 0, android.R.style.Widget_ProgressBar_Horizontal);
         setIndeterminate(false);
         paint.setStyle(Paint.Style.STROKE);
     }

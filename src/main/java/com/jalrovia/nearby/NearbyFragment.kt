@@ -561,7 +561,7 @@ private fun SimpleNoteListItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .pointerInput(Unit) {
+            .pointerInput(note) {
                 detectTapGestures(
                     onLongPress = { onLongPress(note) },
                     onTap = { onClick(note) }

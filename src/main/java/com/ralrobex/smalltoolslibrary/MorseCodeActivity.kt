@@ -3,9 +3,10 @@ package com.ralrobex.smalltoolslibrary
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.click.ActionClickListener
+import app.scenic.ActivityClickListener
 import com.ralrobex.smalltoolslibrary.databinding.ActivityMorseCodeBinding
 
-/** Text to Morse code: the converted text shows in the card under the input. */
+/** Text to Morse code and back: the converted text shows in the card under the input. */
 class MorseCodeActivity : AppCompatActivity() {
     lateinit var binding: ActivityMorseCodeBinding
 
@@ -14,6 +15,7 @@ class MorseCodeActivity : AppCompatActivity() {
         binding = ActivityMorseCodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.convertButton.setOnClickListener(ActionClickListener(this, 22))
+        binding.decodeButton.setOnClickListener(ActivityClickListener(this, 28))
     }
 
     /** International Morse code: letters and digits as dots and dashes, letters apart by a space, words by " / ". */
@@ -21,6 +23,12 @@ class MorseCodeActivity : AppCompatActivity() {
         fun toMorse(text: String): String =
             text.trim().uppercase().split(Regex("\\s+")).joinToString(" / ") { word ->
                 word.mapNotNull { CODES[it] }.joinToString(" ")
+            }
+
+        /** Morse code back to text, the reverse of [toMorse]; unknown codes are left out. */
+        fun convert(morse: String): String =
+            morse.trim().split(Regex("\\s*/\\s*")).joinToString(" ") { word ->
+                word.split(Regex("\\s+")).mapNotNull { LETTERS[it] }.joinToString("")
             }
 
         companion object {
@@ -36,6 +44,7 @@ class MorseCodeActivity : AppCompatActivity() {
                 ':' to "---...", ';' to "-.-.-.", '=' to "-...-", '+' to ".-.-.", '-' to "-....-",
                 '"' to ".-..-.", '@' to ".--.-.", '\'' to ".----.",
             )
+            val LETTERS = CODES.entries.associate { (char, code) -> code to char }
         }
     }
 }

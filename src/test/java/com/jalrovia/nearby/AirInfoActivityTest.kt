@@ -26,6 +26,7 @@ class AirInfoActivityTest {
         WeatherTesting.waitFor("the air reading") { page().airQualityNum.text.toString() == air.getString("aqi") && WeatherTesting.texts(page().composeView).isNotEmpty() }
 
         assertEquals(air.getString("category"), page().airQualityStatus.text.toString())
+        assertEquals(air.getInt("aqi"), page().myCpb.progress)
         assertEquals("北京", page().locationAirTxt.text.toString())
         val texts = WeatherTesting.texts(page().composeView)
         assertTrue(texts.toString(), texts.containsAll(listOf(day.getString("textDay"), "${day.getString("tempMin")}°~${day.getString("tempMax")}°",

@@ -57,6 +57,7 @@ class NearbyFragmentTest {
     fun calendarShowsTheNotesOfTheShownDayAndDeletesOneAfterConfirmation() {
         val other = if (today.dayOfMonth == 1) today.plusDays(1) else today.minusDays(1)
         add("买菜", "$today 09:00:00")
+        add("洗衣", "$today 08:00:00")
         add("开会", "$other 10:00:00")
         val (activity, _) = host()
         WeatherTesting.waitFor("today's note", { texts(activity) }) { "买菜" in texts(activity) }
@@ -79,6 +80,10 @@ class NearbyFragmentTest {
         click(activity, "删除")
         WeatherTesting.waitFor("the deletion", { texts(activity) }) { "买菜" !in texts(activity) }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        // The row that showed 买菜 now shows 洗衣: its gestures act on 洗衣.
+        press(activity, "洗衣", long = true)
+        click(activity, "删除")
+        WeatherTesting.waitFor("the second deletion", { texts(activity) }) { UiConstants.NO_NOTES_FOR_DATE in texts(activity) }
         assertEquals(listOf("开会"), stored().map { it.content })
     }
 

@@ -80,6 +80,13 @@ class SmallToolsTest {
         morse.binding.convertButton.performClick()
         assertEquals(View.VISIBLE, morse.binding.card.visibility)
         assertEquals("... --- ... / .... . .-.. .--.", morse.binding.textView.text.toString())
+        morse.binding.textInputEditText.setText("... --- ... / .... ..")
+        morse.binding.decodeButton.performClick()
+        assertEquals("SOS HI", morse.binding.textView.text.toString())
+        morse.binding.textInputLayout.error = null
+        morse.binding.textInputEditText.setText("")
+        morse.binding.decodeButton.performClick()
+        assertEquals("请输入文本内容", morse.binding.textInputLayout.error.toString())
     }
 
     @Test
@@ -89,6 +96,8 @@ class SmallToolsTest {
             converter.toMorse("abc 0123456789"))
         assertEquals(".... .. / - .... . .-. . ..--.. -.-.--", converter.toMorse("  Hi   there?! "))
         assertEquals(".-.-.- --..-- -..-. .--.-.", converter.toMorse(".,/@"))
+        assertEquals("ABC 0123456789", converter.convert(converter.toMorse("abc 0123456789")))
+        assertEquals(".,/@ E", converter.convert("  .-.-.- --..-- ........ -..-.   .--.-./."))
         assertEquals(26 + 10, MorseCodeActivity.MorseConverter.CODES.keys.count { it.isLetterOrDigit() })
         assertEquals(MorseCodeActivity.MorseConverter.CODES.size, MorseCodeActivity.MorseConverter.CODES.values.toSet().size)
     }

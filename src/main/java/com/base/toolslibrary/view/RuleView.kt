@@ -40,7 +40,8 @@ class RuleView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         valueChangeListener?.onValueChanged(value.coerceIn(0f, maxValue.toFloat()))
     }
 
-    private fun sidePadding(): Int = (scrollView?.width ?: resources.displayMetrics.widthPixels) / 2
+    /** Half the scroll view, so 0 and [maxValue] can reach the centre line; the screen's half until it is laid out. */
+    private fun sidePadding(): Int = (scrollView?.width?.takeIf { it > 0 } ?: resources.displayMetrics.widthPixels) / 2
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val width = (maxValue * 10 * pxPerMm).toInt() + 2 * sidePadding()

@@ -30,6 +30,9 @@ public final class ActivityMorseCodeBinding implements ViewBinding {
   public final MaterialButton convertButton;
 
   @NonNull
+  public final MaterialButton decodeButton;
+
+  @NonNull
   public final MaterialCardView card;
 
   @NonNull
@@ -38,11 +41,12 @@ public final class ActivityMorseCodeBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
-  private ActivityMorseCodeBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textInputLayout, @NonNull TextInputEditText textInputEditText, @NonNull MaterialButton convertButton, @NonNull MaterialCardView card, @NonNull TextView textView, @NonNull LinearLayout rootLayout) {
+  private ActivityMorseCodeBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textInputLayout, @NonNull TextInputEditText textInputEditText, @NonNull MaterialButton convertButton, @NonNull MaterialButton decodeButton, @NonNull MaterialCardView card, @NonNull TextView textView, @NonNull LinearLayout rootLayout) {
     this.rootView = rootView;
     this.textInputLayout = textInputLayout;
     this.textInputEditText = textInputEditText;
     this.convertButton = convertButton;
+    this.decodeButton = decodeButton;
     this.card = card;
     this.textView = textView;
     this.rootLayout = rootLayout;
@@ -90,6 +94,12 @@ public final class ActivityMorseCodeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.decode_button;
+      MaterialButton decodeButton = (MaterialButton) SystemUtilsKt.findDescendantView(rootView, id);
+      if (decodeButton == null) {
+        break missingId;
+      }
+
       id = R.id.card;
       MaterialCardView card = (MaterialCardView) SystemUtilsKt.findDescendantView(rootView, id);
       if (card == null) {
@@ -102,7 +112,7 @@ public final class ActivityMorseCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMorseCodeBinding((LinearLayout) rootView, textInputLayout, textInputEditText, convertButton, card, textView, (LinearLayout) rootView);
+      return new ActivityMorseCodeBinding((LinearLayout) rootView, textInputLayout, textInputEditText, convertButton, decodeButton, card, textView, (LinearLayout) rootView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

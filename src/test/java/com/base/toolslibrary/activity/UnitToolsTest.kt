@@ -36,6 +36,8 @@ class UnitToolsTest {
         val pxPerMm = activity.resources.displayMetrics.xdpi / 25.4f
         activity.binding.horScrollview.scrollTo((55 * pxPerMm).roundToInt(), 0)
         assertEquals("5.5", activity.binding.numTv.text.toString())
+        activity.binding.horScrollview.scrollTo(1_000_000, 0)
+        assertEquals("100.0", activity.binding.numTv.text.toString())
     }
 
     @Test
