@@ -5,7 +5,8 @@
 //   root "颜色", each scored by its share of the picture;
 // - v1/currency (bank notes): the renminbi note printed in the picture's main colour (100 red,
 //   50 green, 20 brown/orange, 10 blue, 5 purple), or none;
-// - v1/redwine (wine labels): no label read (hasdetail 0);
+// - v1/redwine (wine labels): a placeholder wine named from the picture's main colour, red wine
+//   for a red or purple picture, white otherwise, its details in words that say so (示例);
 // - v1/realtime_search/similar/search (similar pictures): the pictures of a small gallery, each with
 //   its mean colour, scored by how near the picture's mean colour is to theirs.
 import com.sun.net.httpserver.HttpExchange;
@@ -49,7 +50,12 @@ public class AipImageClassifyEndpoint implements StubServer.Endpoint {
                         + "\",\"currencyDenominationEn\":\"" + note[1] + "\",\"year\":\"\"}") + "}");
                 return;
             case "v1/redwine":
-                StubServer.json(exchange, "{\"log_id\":" + log + ",\"result\":{\"wineNameCn\":\"\",\"wineNameEn\":\"\",\"hasdetail\":0}}");
+                int colour = (int) shares.get(0)[0];
+                String colourName = AipImage.COLOURS[colour];
+                StubServer.json(exchange, "{\"log_id\":" + log + ",\"result\":{\"wineNameCn\":\"示例" + colourName + "葡萄酒\",\"wineNameEn\":\"Sample wine\",\"hasdetail\":1,"
+                        + "\"classifyByColor\":\"" + (colour == 0 || colour == 6 ? "红葡萄酒" : "白葡萄酒") + "\",\"color\":\"" + colourName + "\","
+                        + "\"regionCn\":\"示例产区\",\"subRegionCn\":\"示例子产区\",\"wineryCn\":\"示例酒庄\","
+                        + "\"description\":\"占位信息：由图片 " + picture.getWidth() + "×" + picture.getHeight() + " 与其主色推出，并非识别结果\"}}");
                 return;
             case "v2/advanced_general":
                 for (double[] share : shares) {

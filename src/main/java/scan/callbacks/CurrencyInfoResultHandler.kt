@@ -7,12 +7,13 @@ import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.bean.CurrencyInfoBean
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
+import com.ralrobex.scanlibrary.camera.RecognitionCameraActivity
 import com.ralrobex.scanlibrary.dialog.BlackAndWhiteDialog
 
 /**
  * 获取币种信息回调
  */
-class CurrencyInfoResultHandler(private val activity: NewCameraMagnifygActivity) :
+class CurrencyInfoResultHandler(private val activity: RecognitionCameraActivity) :
     (CurrencyInfoBean?) -> Unit {
     override fun invoke(bean: CurrencyInfoBean?) {
         activity.loadingDialog?.dismiss()

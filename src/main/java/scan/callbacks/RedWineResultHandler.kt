@@ -4,11 +4,12 @@ import android.text.TextUtils
 import com.ralrobex.scanlibrary.bean.CurrencyInfoBean
 import com.ralrobex.scanlibrary.bean.RedWineBean
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
+import com.ralrobex.scanlibrary.camera.RecognitionCameraActivity
 
 /**
  * 获取红酒信息回调
  */
-class RedWineResultHandler(private val activity: NewCameraMagnifygActivity) :
+class RedWineResultHandler(private val activity: RecognitionCameraActivity) :
     (RedWineBean?) -> Unit {
 
     /**

@@ -5,13 +5,13 @@ import android.widget.Toast
 import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.bean.WordInfoBean
-import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
+import com.ralrobex.scanlibrary.camera.RecognitionCameraActivity
 import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog
 
 /**
  * 识别字符信息回调，只展示，没有加入数据库
  */
-class WordInfoResultHandler(private val activity: NewCameraMagnifygActivity) :
+class WordInfoResultHandler(private val activity: RecognitionCameraActivity) :
     (WordInfoBean?) -> Unit {
     /**
      * A null bean shows a failure toast and no dialog.

@@ -13,7 +13,6 @@ import android.widget.SeekBar
 import android.widget.Toast
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
-import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraControl
 import androidx.camera.core.CameraInfo
 import androidx.camera.core.CameraSelector
@@ -23,25 +22,16 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
 import app.click.ActionClickListener
 import app.core.DispatchRunnable2
-import app.discern.DiscernAdapter
 import app.scenic.ActivityClickListener
-import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
 import com.ralrobex.scanlibrary.bean.CurrencyInfoBean
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean
 import com.ralrobex.scanlibrary.camera.view.FocusImageView
 import com.ralrobex.scanlibrary.databinding.ActivityCameraLayoutBinding
-import com.ralrobex.scanlibrary.dialog.DiscernTipsDialog
 import com.tools.box.camera.utils.YuvToRgbConverter
-import dialog.LoadingDialog
-import scan.callbacks.CurrencyInfoResultHandler
 import scan.callbacks.MagnifyTokenCallback
-import scan.callbacks.RedWineResultHandler
-import scan.callbacks.WordInfoResultHandler
-import scan.service.ImageProcessingService
 import viewmodel.ScanViewModel
 import java.io.File
 
@@ -49,7 +39,7 @@ import java.io.File
  * The recognition camera: a preview with tap to focus; the shutter sends the photo to the AI
  * service chosen by the `viewFromType` extra, and the answer is shown over the photo.
  */
-class NewCameraMagnifygActivity : AppCompatActivity() {
+class NewCameraMagnifygActivity : RecognitionCameraActivity() {
     companion object {
         @JvmStatic
         var cameraPermissions: List<String> = listOf(Manifest.permission.CAMERA)
@@ -81,11 +71,7 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
     var imageCapture: ImageCapture? = null
     var cameraControl: CameraControl? = null
     var cameraInfo: CameraInfo? = null
-    var fromType = 0
-    var picPath: String? = null
-    var loadingDialog: LoadingDialog? = null
     var tokenBean: DiscernTokenBean? = null
-    var imageService: ImageProcessingService? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,31 +84,10 @@ class NewCameraMagnifygActivity : AppCompatActivity() {
         if (intent.getBooleanExtra("isBlowUp", false)) {
             binding.fangdaLayout.visibility = View.VISIBLE
         }
-        loadingDialog = LoadingDialog(this, R.style.dialog)
-        val service = ImageProcessingService()
-        imageService = service
-        service.wordInfo.observe(this) { WordInfoResultHandler(this).invoke(it) }
-        service.currencyInfo.observe(this) { CurrencyInfoResultHandler(this).invoke(it) }
-        service.redWineInfo.observe(this) { RedWineResultHandler(this).invoke(it) }
-        service.discernList.observe(this) { list ->
-            loadingDialog?.dismiss()
-            val dialog = DiscernTipsDialog(this, R.style.dialog)
-            dialog.recyclerView?.layoutManager = LinearLayoutManager(this)
-            dialog.recyclerView?.adapter = DiscernAdapter(this, list ?: ArrayList())
-            Glide.with(this).load(picPath).into(dialog.discernImage!!)
-            dialog.show()
-        }
-        service.errorMessage.observe(this) {
-            loadingDialog?.dismiss()
-            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
-        }
+        observeRecognition()
         val model = ViewModelProvider(this)[ScanViewModel::class.java]
         model.tokenBean.observe(this) { MagnifyTokenCallback(this).invoke(it) }
         model.setApiKeys("YOUR_API_KEY", "YOUR_SECRET_KEY")
-        service.labelList.observe(this) { list ->
-            loadingDialog?.dismiss()
-            startActivity(Intent(this, BodyScanDetailsActivity::class.java).putExtra("scanInfo", list).putExtra("imageUrl", picPath))
-        }
         binding.back.setOnClickListener { finish() }
         binding.cameraSwitchButton.setOnClickListener(ActivityClickListener(this, 17))
         binding.cameraCaptureButton.setOnClickListener { takePhoto() }

@@ -13,7 +13,6 @@ import android.widget.ImageButton
 import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
@@ -55,7 +54,7 @@ import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-class SpyglassToolsActivity : AppCompatActivity() {
+class SpyglassToolsActivity : RecognitionCameraActivity() {
     var imageCapture: ImageCapture? = null
     var cameraControl: CameraControl? = null
     var cameraInfo: CameraInfo? = null
@@ -71,7 +70,6 @@ class SpyglassToolsActivity : AppCompatActivity() {
     var bitmapBuffer: Bitmap? = null
     lateinit var converter: YuvToRgbConverter
     var viewModel: ScanViewModel? = null
-    var fromType = 0
     var scanStatus: Boolean = false
     var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
     /**
@@ -178,6 +176,8 @@ class SpyglassToolsActivity : AppCompatActivity() {
         intent.getBooleanExtra("isBlowUp", scanStatus)
         viewModel = ViewModelProvider(this).get(ScanViewModel::class.java)
         viewModel!!.setApiKeys("YOUR_API_KEY", "YOUR_SECRET_KEY")
+        // The photo's answers show here as on the recognition camera.
+        observeRecognition()
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -299,19 +299,23 @@ class SpyglassToolsActivity : AppCompatActivity() {
             }
             val token: String? = activity.viewModel?.tokenBean?.value?.access_token
             if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(path)) {
+                // The photo goes to the recognition service by its type, as on the recognition camera.
+                activity.picPath = path
+                activity.loadingDialog?.show()
+                val service = activity.imageService
                 when (activity.fromType) {
-                    5 -> if (activity.viewModel != null) token!!
-                    6 -> if (activity.viewModel != null) token!!
-                    7 -> if (activity.viewModel != null) token!!
-                    8 -> if (activity.viewModel != null) token!!
-                    10 -> if (activity.viewModel != null) token!!
-                    11 -> if (activity.viewModel != null) token!!
-                    12 -> if (activity.viewModel != null) token!!
-                    13 -> if (activity.viewModel != null) token!!
-                    14 -> if (activity.viewModel != null) token!!
-                    18 -> if (activity.viewModel != null) token!!
-                    19 -> if (activity.viewModel != null) token!!
-                    else -> if (activity.viewModel != null) token!!
+                    5 -> if (activity.viewModel != null) service?.compareFace(token!!, path)
+                    6 -> if (activity.viewModel != null) service?.recognizeImage(token!!, path, activity.fromType)
+                    7 -> if (activity.viewModel != null) service?.searchImage(token!!, path)
+                    8 -> if (activity.viewModel != null) service?.processImage(token!!, path, activity.fromType, "rest/2.0/image-process/v1/colourize")
+                    10 -> if (activity.viewModel != null) service?.processImage(token!!, path, activity.fromType, "rest/2.0/image-process/v1/selfie_anime")
+                    11 -> if (activity.viewModel != null) service?.transformFace(token!!, path, activity.fromType)
+                    12 -> if (activity.viewModel != null) service?.processImage(token!!, path, activity.fromType, "rest/2.0/image-process/v1/dehaze")
+                    13 -> if (activity.viewModel != null) service?.processImage(token!!, path, activity.fromType, "rest/2.0/image-process/v1/contrast_enhance")
+                    14 -> if (activity.viewModel != null) service?.processImage(token!!, path, activity.fromType, "rest/2.0/image-process/v1/remove_moire")
+                    18 -> if (activity.viewModel != null) service?.recognizeIdCard(token!!, path, activity.fromType, "rest/2.0/ocr/v1/idcard", "")
+                    19 -> if (activity.viewModel != null) service?.recognizeCard(token!!, path, activity.fromType, "rest/2.0/ocr/v1/bankcard")
+                    else -> if (activity.viewModel != null) service?.recognizeImage(token!!, path, activity.fromType)
                 }
             } else {
                 ToastUtils.showShort("识别异常，请稍后重试。")

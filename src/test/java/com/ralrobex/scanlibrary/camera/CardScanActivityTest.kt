@@ -39,10 +39,11 @@ class CardScanActivityTest {
         assertTrue(Device.answerPermissions(activity, true))
         assertTrue(Device.answerPicture(activity, Color.LTGRAY))
         activity.findViewById<View>(R.id.discern_tv).performClick()
-        // The stand-in reads no words from a plain grey picture: no permit number.
+        // The stand-in's permit fields are worked out from the grey picture.
         val info = activity.findViewById<TextView>(R.id.return_card_info)
         assertTrue(Device.await { info.text.isNotEmpty() })
-        assertEquals("该通行证信息异常，请上传正确的通行证信息", info.text.toString())
+        assertTrue(info.text.toString(), Regex("识别信息：\n证件号码：C\\d{8}\n姓名：示例灰色\n姓名（英文）：SAMPLE\n性别：女\n出生日期：\\d{4}\\.\\d\\d\\.\\d\\d\n有效期限：.+-.+\n")
+            .matches(info.text))
     }
 
     @Test
@@ -52,6 +53,9 @@ class CardScanActivityTest {
         CardInfoObserver(activity).onChanged(card)
         assertEquals("识别信息：\n证件号码：C12345678\n姓名：张三\n姓名（英文）：ZHANG,SAN\n性别：男\n出生日期：\n有效期限：2020.01.01-2030.01.01\n",
             activity.findViewById<TextView>(R.id.return_card_info).text.toString())
+        // No permit number: not a permit.
+        CardInfoObserver(activity).onChanged(CardInfoBean())
+        assertEquals("该通行证信息异常，请上传正确的通行证信息", activity.findViewById<TextView>(R.id.return_card_info).text.toString())
         activity.findViewById<View>(R.id.take_photo_tv).performClick()
         (ShadowDialog.getLatestDialog() as CameraPremissDialog).findViewById<View>(R.id.protocol_agree).performClick()
         Device.answerPermissions(activity, false)

@@ -83,7 +83,7 @@ class NewCameraMagnifygActivityTest {
         recognise(activity, Color.WHITE)
         assertTrue(Device.await { ShadowDialog.getLatestDialog() is DiscernTipsDialog })
         val words = ShadowDialog.getLatestDialog() as DiscernTipsDialog
-        assertTrue(words.content.startsWith("姓名：\n"))
+        assertTrue(words.content, words.content.startsWith("姓名：示例白色\n"))
         words.copyView!!.performClick()
         assertEquals(words.content, (activity.getSystemService(ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text)
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
@@ -92,11 +92,11 @@ class NewCameraMagnifygActivityTest {
         recognise(activity, Color.RED)
         assertTrue(Device.await { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
         assertEquals("名称：人民币\n代码：CNY\n面值：100元\n年份：", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
-        // Red wine (type 15): no label read.
+        // Red wine (type 15): a wine named from the picture.
         activity = start(15)
         recognise(activity, Color.RED)
-        assertTrue(Device.await { shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.startsWith("名称：未知") })
-        assertEquals("名称：未知\n简介：暂无相关信息\n", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertTrue(Device.await { shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.startsWith("名称：示例") })
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.startsWith("名称：示例红色葡萄酒\n酒类型：红葡萄酒\n"))
         // Processed picture (type 13, contrast): the original and the result side by side.
         activity = start(13)
         recognise(activity, Color.GRAY)

@@ -10,6 +10,7 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import com.blankj.utilcode.util.PathUtils
 import com.ralrobex.scanlibrary.R
+import com.ralrobex.scanlibrary.bean.DiscernInfoBean
 import com.ralrobex.scanlibrary.dialog.CameraPremissDialog
 import com.ralrobex.scanlibrary.img.PicStyleActivity
 import com.whjgh.travelweatherpartner.Device
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -74,15 +76,42 @@ class SpyglassToolsActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** The saved photo of [colour] handed to the capture callback, as after the shutter. */
+    private fun shoot(activity: SpyglassToolsActivity, colour: Int) {
+        val photo = Device.photo(activity, colour)
+        SpyglassToolsActivity.PhotoSaveCallback(photo, activity).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(photo)))
+    }
+
+    @Test
+    fun photoIsRecognisedByItsType() {
+        // Opened as the air page opens it (no type): the labels page, its labels from the photo.
+        val activity = start()
+        agreeAndAllow(activity)
+        for ((colour, label) in listOf(Color.BLUE to "蓝色", Color.GREEN to "绿色")) {
+            shoot(activity, colour)
+            var labels: Intent? = null
+            assertTrue(Device.await {
+                labels = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == BodyScanDetailsActivity::class.java.name }
+                labels != null
+            })
+            @Suppress("UNCHECKED_CAST")
+            assertEquals(label, (labels!!.getSerializableExtra("scanInfo") as ArrayList<DiscernInfoBean>)[0].keyword)
+        }
+        // Bank notes (type 6): a red and a green photo are other notes.
+        val notes = start("viewFromType" to 6)
+        assertTrue(Device.await { notes.cameraControl != null && notes.viewModel!!.tokenBean.value != null })
+        for ((colour, value) in listOf(Color.RED to "面值：100元", Color.GREEN to "面值：50元")) {
+            shoot(notes, colour)
+            assertTrue(Device.await { ShadowAlertDialog.getLatestAlertDialog()?.let { value in shadowOf(it).message } == true })
+        }
+    }
+
     @Test
     fun tokenScanModeAlbumBackAndRefusal() {
-        // With the token from the token call a capture is not refused; without one it is.
+        // Without the token from the token call a capture is refused.
         var activity = start()
         agreeAndAllow(activity)
         val photo = Device.photo(activity, Color.GREEN)
-        ShadowToast.reset()
-        SpyglassToolsActivity.PhotoSaveCallback(photo, activity).onImageSaved(ImageCapture.OutputFileResults(null))
-        assertEquals(null, ShadowToast.getTextOfLatestToast())
         activity.viewModel!!.tokenBean.value = null
         SpyglassToolsActivity.PhotoSaveCallback(photo, activity).onImageSaved(ImageCapture.OutputFileResults(null))
         ShadowLooper.idleMainLooper()
