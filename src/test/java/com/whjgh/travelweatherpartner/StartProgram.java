@@ -42,7 +42,8 @@ import java.util.List;
  * or -Dstart.activity with -Dstart.extras "key=value;key:int=1"), lets it settle, taps the views
  * named in -Dstart.click ("id,id,..."; "back" presses back; "allow" and "deny" answer the system's
  * permission dialog; "picture" or "picture#rrggbb" answers the camera or gallery app with a picture
- * of that colour, red if none is given; "id=text" types a text; "id#2" taps item 2 of a list),
+ * of that colour, red if none is given; "id=text" types a text; "id#2" taps item 2 of a list;
+ * "wait" gives a server's answer a second and a half),
  * follows each activity that is started, hands a result back to its starter, and writes
  * target/start/screen.png and target/start/texts.txt.
  */
@@ -90,6 +91,8 @@ public class StartProgram {
             if (id.isEmpty()) continue;
             if (id.equals("back")) {
                 top().onBackPressed();
+            } else if (id.equals("wait")) {
+                Thread.sleep(1500);
             } else if (id.equals("allow") || id.equals("deny")) {
                 if (!Device.answerPermissions(top(), id.equals("allow"))) throw new IllegalArgumentException("no permission request on screen");
             } else if (id.startsWith("picture")) {
