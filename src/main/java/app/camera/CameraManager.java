@@ -68,7 +68,13 @@ public final class CameraManager {
             camera = Camera.open();
             if(camera == null)
                 throw new IOException();
-            camera.setPreviewDisplay(holder);
+            try {
+                camera.setPreviewDisplay(holder);
+            } catch (IOException e) {
+                camera.release();
+                camera = null;
+                throw e;
+            }
             // The resolution is worked out once per manager. Later opens reuse
             // config.cameraResolution.
             if(!configured) {
@@ -282,7 +288,7 @@ public final class CameraManager {
 
     /**
      * Does nothing unless the preview is running. It clears the focus and frame state so the next
-     * start begins from zero, and leaves the camera open.
+     * start begins from zero, and releases the camera so the next start opens it again.
      */
     public void stopPreview() {
         if(camera != null && previewStarted) {
@@ -312,6 +318,8 @@ public final class CameraManager {
             frameState.frame = null;
             frameState.frameCount = 0;
             previewStarted = false;
+            camera.release();
+            camera = null;
         }
     }
 

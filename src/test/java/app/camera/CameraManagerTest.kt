@@ -36,5 +36,8 @@ class CameraManagerTest {
 
         manager.stopPreview()
         assertFalse(camera.isPreviewing)
+        // Started again, as on resume, the preview runs again.
+        manager.startPreview(holder)
+        assertTrue(shadowOf(manager.camera).isPreviewing)
     }
 }
