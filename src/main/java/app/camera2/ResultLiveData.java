@@ -29,7 +29,7 @@ public final class ResultLiveData<T> implements ResultObservable<T> {
 
         public Result(@Nullable T value, @Nullable Throwable error) {
             this.value = value;
-            this.error = null;
+            this.error = error;
         }
 
         /**
