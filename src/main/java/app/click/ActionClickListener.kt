@@ -322,13 +322,14 @@ class ActionClickListener(val target: Any, val action: Int) : View.OnClickListen
                 } else {
                     TransitionManager.beginDelayedTransition(activity.binding.rootLayout, AutoTransition())
                     activity.binding.card.visibility = View.VISIBLE
-                    // Any exception from conversion is caught and dropped. The card is already
-                    // visible and keeps its previous text.
+                    // Any exception from conversion is caught, and the card is hidden again so no
+                    // earlier text is shown for this input.
                     try {
                         val converter = MorseCodeActivity.MorseConverter()
                         val binding = activity.binding
                         binding.textView.text = converter.toMorse(binding.textInputEditText.text.toString())
                     } catch (e: Exception) {
+                        activity.binding.card.visibility = View.GONE
                     }
                 }
             }
