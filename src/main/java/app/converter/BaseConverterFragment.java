@@ -20,6 +20,8 @@ import com.base.toolslibrary.databinding.FragmentUnitBinding;
 
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -73,6 +75,8 @@ public abstract class BaseConverterFragment extends Fragment {
 
         @Override
         public void afterTextChanged(Editable editable) {
+            if (editable != activeField.getText())
+                return;
             // Keeps the caret at the end after each change, so text appended from the keypad stays
             // in view.
             activeField.setSelection(activeField.length(), activeField.length());
@@ -85,7 +89,7 @@ public abstract class BaseConverterFragment extends Fragment {
      * reverse for the output field. An empty field leaves the other field as it is.
      */
     public void recalculate() {
-        if (TextUtils.isEmpty(activeField.getText().toString()))
+        if (TextUtils.isEmpty(activeField.getText().toString()) || activeField.getText().toString().equals("."))
             return;
 
         int cat2 = unitSpinner1.getSelectedItemPosition();
@@ -94,7 +98,7 @@ public abstract class BaseConverterFragment extends Fragment {
         double textNum = Double.parseDouble(activeField.getText().toString());
         // At most four decimals without trailing zeros, so 1.234567 shows as "1.2346" and 2.0 as
         // "2".
-        DecimalFormat decimalFormat = new DecimalFormat("0.####");
+        DecimalFormat decimalFormat = new DecimalFormat("0.####", DecimalFormatSymbols.getInstance(Locale.US));
         if (activeField == inputField) {
             double dNum = convert(cat2, cat3, textNum);
             outputField.setText(decimalFormat.format(dNum));
@@ -132,7 +136,7 @@ public abstract class BaseConverterFragment extends Fragment {
         }else if (dia == R.id.num9) {
             activeField.setText(generatedNumberString + "9");
         } else if (dia == R.id.dot) {
-            if (dotCount == 0) {
+            if (!generatedNumberString.contains(".")) {
                 activeField.setText(generatedNumberString + ".");
                 dotCount++;
             }
@@ -181,9 +185,9 @@ public abstract class BaseConverterFragment extends Fragment {
         activeField = inputField;
         activeField.setOnFocusChangeListener(new InputFocusListener());
         outputField.setOnFocusChangeListener(new OutputFocusListener());
-        // The watcher is attached only to the input field, the object activeField holds at this
-        // point.
+        // The watcher is attached to both fields and reacts only to the active one.
         activeField.addTextChangedListener(textWatcher);
+        outputField.addTextChangedListener(textWatcher);
         unitSpinner1.setOnItemSelectedListener(unitSelectedListener);
         unitSpinner2.setOnItemSelectedListener(unitSelectedListener);
 

@@ -92,4 +92,19 @@ public class CommonJiSuanQiActivityTest {
         press(activity, R.id.backSpace, R.id.backSpace, R.id.dot, R.id.num7, R.id.num5);
         assertEquals("2750", text(activity, R.id.editText2));
     }
+
+    @Test
+    public void weightConverterTakesALoneDotAndWorksFromEitherField() {
+        CommonJiSuanQiActivity activity = open("重量");
+        ((Spinner) activity.findViewById(R.id.spinner1)).setSelection(4);
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(3);
+        press(activity, R.id.dot, R.id.num2);
+        assertEquals("200", text(activity, R.id.editText2));
+        activity.findViewById(R.id.editText2).requestFocus();
+        press(activity, R.id.num0);
+        assertEquals("2", text(activity, R.id.editText1));
+        ((Spinner) activity.findViewById(R.id.spinner1)).setSelection(3);
+        ShadowLooper.idleMainLooper();
+        assertEquals("2000", text(activity, R.id.editText1));
+    }
 }
