@@ -97,6 +97,8 @@ class CallbackAdapter(val target: Any?, val what: Int):
             marginLayoutParams.leftMargin=30;
             marginLayoutParams.width=400;
             marginLayoutParams.height=500;
+        } else {
+            image.close()
         }
     }
 }
