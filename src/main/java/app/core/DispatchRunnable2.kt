@@ -37,10 +37,12 @@ public class DispatchRunnable2 (val target:Any, val argument:Any, val kind:Int) 
                 // 1. 等待获取 CameraProvider
                 val future = this.target as ListenableFuture<*>;
                 val activity = this.argument as NewCameraMagnifygActivity;
-                // get() blocks the calling thread until the provider is ready. It is outside the
-                // try below, so a failed provider future throws out of run() instead of being
-                // logged.
-                val get = future.get()
+                // get() blocks the calling thread until the provider is ready. A failed provider
+                // future is logged and run() returns without binding.
+                val get = try { future.get() } catch (e: Exception) {
+                    Log.e("CameraMagnifygActivity", "Camera provider unavailable", e)
+                    return
+                }
                 val cameraProvider = get as ProcessCameraProvider
 
                 // 2. 设置 Preview
