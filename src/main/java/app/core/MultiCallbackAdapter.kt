@@ -64,16 +64,6 @@ class MultiCallbackAdapter(
                             break
                         }
                     }
-                    // This is only reached after a failed check, so a second request with code
-                    // 10003 follows the first one, and the picker does not open.
-                    if (!isPermissionIntentValid) {
-                        ActivityCompat.requestPermissions(
-                            activity,
-                            PermissionUtils.getPermissions(),
-                            10003
-                        )
-                        isPermissionIntentValid = false
-                    }
 
                     if (isPermissionIntentValid) {
                         // The picker result comes back under request code 2. CATEGORY_OPENABLE
@@ -160,7 +150,10 @@ class MultiCallbackAdapter(
         val useNewCameraMagnifygActivity = owner as NewCameraMagnifygActivity
         with(useNewCameraMagnifygActivity) {
             // Frames are dropped while analysisEnabled is false.
-            if (!analysisEnabled) return
+            if (!analysisEnabled) {
+                imageProxy.close()
+                return
+            }
             // bitmapBuffer is lateinit: reading it before the first frame throws
             val bufferMissing = try {
                 bitmapBuffer
