@@ -31,7 +31,10 @@ class MultiListenerAdapter(
         val self = owner as XinFangDaCameraActivity
         with(self) {
             // Frames are dropped unless torchEnabled is set.
-            if (!torchEnabled) return
+            if (!torchEnabled) {
+                imageProxy.close()
+                return
+            }
             // bitmapBuffer is lateinit: reading it before the first frame throws
             val bufferMissing = try {
                 bitmapBuffer
