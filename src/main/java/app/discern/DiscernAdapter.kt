@@ -35,8 +35,8 @@ class DiscernAdapter constructor(
                 // The score is rounded half-up to two decimals and then scaled to a percentage.
                 // For example, "0.856" becomes 0.86 and is shown as 86.0%.
                 val bigDecimal =
-                    BigDecimal(bean.score).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
-                val value = bigDecimal * 100
+                    BigDecimal(bean.score).setScale(2, BigDecimal.ROUND_HALF_UP)
+                val value = bigDecimal.movePointRight(2).toDouble()
                 binding.itemScore.visibility = View.VISIBLE
                 binding.itemScore.text = "相似度：" + value + "%"
             } else {
