@@ -127,6 +127,7 @@ fun followRedirects(initialResponse: i8.b_2, task: k8.a_2): i8.b_2 {
             throw IllegalAccessException("Location is null")
         }
         task.a = redirectUrl
+        (response as i8.a_2).a.disconnect()
         val newResponse = j8.a_2.f.b()
         response = newResponse
         val nrs = newResponse as i8.a_2
