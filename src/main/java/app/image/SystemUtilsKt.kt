@@ -336,45 +336,45 @@ fun unzip(zipFilePath: String?, destDirectory: String) {
     // A separator is added to both canonical paths so that a sibling such as "/x/dest2" does not
     // pass as inside "/x/dest". Entries with ".." that resolve outside also fail this check.
     val destPath = File(destDirectory).canonicalPath + File.separator
-    val zipIn = ZipInputStream(FileInputStream(zipFilePath))
-    var entry: ZipEntry? = zipIn.nextEntry
-    while (entry != null) {
-        val name = entry.name
-        if (entry.isDirectory) {
-            // Directory entry names end in "/", so the last character is dropped before building
-            // the path.
-            val subStr = name.substring(0, name.length - 1)
-            val directory: File = File(destDirectory + File.separator + subStr)
-            if (!(directory.canonicalPath + File.separator).startsWith(destPath)) {
-                throw IOException("Zip entry is outside of the target directory: $name")
+    ZipInputStream(FileInputStream(zipFilePath)).use { zipIn ->
+        var entry: ZipEntry? = zipIn.nextEntry
+        while (entry != null) {
+            val name = entry.name
+            if (entry.isDirectory) {
+                // Directory entry names end in "/", so the last character is dropped before building
+                // the path.
+                val subStr = name.substring(0, name.length - 1)
+                val directory: File = File(destDirectory + File.separator + subStr)
+                if (!(directory.canonicalPath + File.separator).startsWith(destPath)) {
+                    throw IOException("Zip entry is outside of the target directory: $name")
+                }
+                directory.mkdirs()
+            } else {
+                Log.e("ZIP", destDirectory + File.separator + name)
+                val filePath = destDirectory + File.separator + name
+                val file = File(filePath)
+                if (!(file.canonicalPath + File.separator).startsWith(destPath)) {
+                    throw IOException("Zip entry is outside of the target directory: $name")
+                }
+                if (!file.exists()) {
+                    Log.e("ZIP", "Create the file:$destDirectory${File.separator}$name")
+                    file.parentFile?.mkdirs()
+                    file.createNewFile()
+                }
+                // FileOutputStream truncates an existing file, so entries overwrite what is already on
+                // disk.
+                FileOutputStream(file).use { out ->
+                    val buffer = ByteArray(1024)
+                    var len: Int
+                    while (zipIn.read(buffer).also { len = it } != -1) {
+                        out.write(buffer, 0, len)
+                        out.flush()
+                    }
+                }
             }
-            directory.mkdirs()
-        } else {
-            Log.e("ZIP", destDirectory + File.separator + name)
-            val filePath = destDirectory + File.separator + name
-            val file = File(filePath)
-            if (!(file.canonicalPath + File.separator).startsWith(destPath)) {
-                throw IOException("Zip entry is outside of the target directory: $name")
-            }
-            if (!file.exists()) {
-                Log.e("ZIP", "Create the file:$destDirectory${File.separator}$name")
-                file.parentFile?.mkdirs()
-                file.createNewFile()
-            }
-            // FileOutputStream truncates an existing file, so entries overwrite what is already on
-            // disk.
-            val out: FileOutputStream = FileOutputStream(file)
-            val buffer = ByteArray(1024)
-            var len: Int
-            while (zipIn.read(buffer).also { len = it } != -1) {
-                out.write(buffer, 0, len)
-                out.flush()
-            }
-            out.close()
+            entry = zipIn.nextEntry
         }
-        entry = zipIn.nextEntry
     }
-    zipIn.close()
 }
 
 
@@ -477,7 +477,9 @@ fun <T> List<T>.joinToString(
         if (limit >= 0 && count > limit) {
             break
         }
-        if (element == null || element is CharSequence) {
+        if (transform != null) {
+            builder.append(transform(element))
+        } else if (element == null || element is CharSequence) {
             builder.append(element as CharSequence?)
         } else if (element is Char) {
             builder.append(element)
