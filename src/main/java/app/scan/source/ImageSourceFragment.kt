@@ -31,7 +31,7 @@ class ImageSourceFragment : Fragment() {
         var instance: ImageSourceFragment? = null
 
         /**
-         * Creates the instance on first call and returns that same object afterwards.
+         * Creates the instance on first call and returns that same object until it is destroyed.
          */
         @JvmStatic
         fun getInstance(): ImageSourceFragment {
@@ -61,19 +61,20 @@ class ImageSourceFragment : Fragment() {
 
      fun confirmAction(isDelete: Boolean) {
         if (isDelete) {
-            // File deletion and list removal run on an IO thread. The toast and refresh run back
+            // File deletion runs on an IO thread. List removal, the toast and refresh run back
             // on Main after withContext returns.
             lifecycleScope.launch(Dispatchers.Main) {
-                withContext(Dispatchers.IO) {
-                    selectedBeans!!.forEach {
+                val targets = ArrayList(selectedBeans ?: emptyList<DirectoryInfoBean>())
+                val deleted = withContext(Dispatchers.IO) {
+                    targets.filter {
                         val file = File(it.path)
                         file.delete()
-                        beans.remove(it)
                     }
                 }
+                beans.removeAll(deleted.toSet())
                 selectedBeans?.clear()
                 Toast.makeText(
-                    requireActivity(), "删除成功", Toast.LENGTH_SHORT
+                    requireActivity(), if (deleted.size == targets.size) "删除成功" else "删除失败", Toast.LENGTH_SHORT
                 ).show()
                 adapter?.notifyDataSetChanged()
             }
@@ -81,7 +82,7 @@ class ImageSourceFragment : Fragment() {
             // The latch count equals the selection size, and each BitmapSaveTarget counts down
             // exactly once. The toast therefore waits for every load. An empty selection gives a
             // count of 0, so the toast shows at once.
-            loadLatch = CountDownLatch(selectedBeans!!.size)
+            loadLatch = CountDownLatch(selectedBeans?.size ?: 0)
             lifecycleScope.launch(Dispatchers.Main) {
                 // Blocking await runs on an IO thread so the main thread keeps running the loads'
                 // callbacks.
@@ -91,7 +92,7 @@ class ImageSourceFragment : Fragment() {
                 ).show()
             }
             // Loads start after the latch exists, so no countDown can hit a null latch.
-            selectedBeans!!.forEach { Glide.with(this).asBitmap().load(it.path).into(BitmapSaveTarget(this)) }
+            selectedBeans?.forEach { Glide.with(this).asBitmap().load(it.path).into(BitmapSaveTarget(this)) }
         }
     }
 
@@ -102,6 +103,13 @@ class ImageSourceFragment : Fragment() {
             val i = data.getIntExtra("position", 0)
             beans.removeAt(i)
             adapter?.notifyDataSetChanged()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (instance === this) {
+            instance = null
         }
     }
 
@@ -129,9 +137,9 @@ class ImageSourceFragment : Fragment() {
             adapter = ImageSourceAdapter(beans, requireActivity())
             it.imageSourceList.adapter = adapter
             val loadedHandler = ImageListLoadedHandler(this, it)
-            // The activity is the lifecycle owner, so the observer follows the activity's
-            // lifecycle, not the fragment view's.
-            viewModel.imageList.observe(requireActivity()) { list -> loadedHandler(list) }
+            // The fragment view is the lifecycle owner, so the observer is removed when the
+            // view is destroyed.
+            viewModel.imageList.observe(viewLifecycleOwner) { list -> loadedHandler(list) }
 
             if (null != adapter) {
                 adapter!!.selectListener = SelectionChangeListener(this, it)
