@@ -139,8 +139,8 @@ class ActivityClickListener(
                     )
                     activity.resultLayout.setVisibility(View.VISIBLE)
                     // URLDecoder.decode throws IllegalArgumentException on a malformed percent
-                    // sequence such as "%zz". That is swallowed, so the card stays visible with
-                    // whatever text it held before. A "+" decodes to a space.
+                    // sequence such as "%zz". Then the card is hidden again and the error shows
+                    // on the input layout. A "+" decodes to a space.
                     try {
                         activity.resultTextView.setText(
                             URLDecoder.decode(
@@ -149,6 +149,9 @@ class ActivityClickListener(
                             )
                         )
                     } catch (e: Exception) {
+                        activity.resultLayout.setVisibility(View.GONE)
+                        activity.inputLayout.setError(e.message)
+                        activity.inputLayout.setErrorEnabled(true)
                     }
                 }
             }
@@ -324,7 +327,7 @@ class ActivityClickListener(
             }
             28 -> {
                 val activity = target as MorseCodeActivity
-                // Same flow as the UTF-8 branch: empty input sets the error. Otherwise the card
+                // Like the UTF-8 branch, empty input sets the error. Otherwise the card
                 // shows, and a conversion failure is swallowed, leaving the old text.
                 if (TextUtils.isEmpty(activity.binding.textInputEditText.getText().toString())) {
                     activity.binding.textInputLayout.error =
