@@ -62,6 +62,7 @@ public class VideoGuideFragment extends Fragment {
         VideoEntity v8 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/福建泉州三天两晚旅游攻略！一生要去一次的地方不虚此行.mp4"),"福建泉州三天两晚旅游攻略！一生要去一次的地方不虚此行.mp4");
         VideoEntity v9 = VideoEntityFactory.create(ServerHosts.url("https://media.example/视频/旅行攻略视频/阿勒泰这10处宝藏景点藏不住了，景致媲美仙境，个个惊艳时光.mp4"),"阿勒泰这10处宝藏景点藏不住了，景致媲美仙境，个个惊艳时光.mp4");
         // The order of these adds is the on-screen order and the position that item clicks report.
+        videoList.clear();
         videoList.add(v);
         videoList.add(v1);
         videoList.add(v2);
