@@ -11,10 +11,12 @@ class CityLocationCallback(private val listener: CityLocationListener) :WeatherA
 
     override fun onSuccess(body: String) {
         val response= JsonUtils.fromJson(body, WeatherCityBean::class.java)
-        // Only the first location is reported; a null result or an empty list calls neither
-        // listener method.
+        // Only the first location is reported; a null result or an empty list calls
+        // listener.onError().
         if (response?.location != null&& (response.location?.size!! >0)){
             listener.onSuccess(response.location!![0])
+        } else {
+            listener.onError()
         }
     }
 }
