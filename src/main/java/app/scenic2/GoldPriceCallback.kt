@@ -20,7 +20,11 @@ class GoldPriceCallback(
     ) {
         val body = response.body?.string()
         Log.i("http==", "onResponse===${body}")
-        // Any HTTP status, including errors, reaches onSuccess; a null body makes !! throw first.
+        if (!response.isSuccessful) {
+            callback.onError(response.code, IOException("HTTP ${response.code}"))
+            return
+        }
+        // A successful status reaches onSuccess; a null body makes !! throw first.
         callback.onSuccess(body!!)
     }
 }
