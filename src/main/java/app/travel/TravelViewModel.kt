@@ -93,8 +93,8 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
             }
             
             _cityName.value = city.cityName
-            // Cleared before any request is sent. If the lookup then fails, a later call for the
-            // same city still returns early.
+            // Cleared before any request is sent. If the lookup then fails, it is set again so a
+            // later call for the same city retries.
             _firstLoad.value = false
             
             Log.d("TravelViewModel", "开始获取城市位置ID: ${city.cityName}")
@@ -125,6 +125,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
                 
                 override fun onError() {
                     Log.e("TravelViewModel", "获取城市位置ID失败")
+                    _firstLoad.value = true
                 }
             }
             // The city name is URL-encoded as UTF-8 so that non-ASCII names form a valid query
