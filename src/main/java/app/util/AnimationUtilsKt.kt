@@ -42,10 +42,11 @@ fun readAssetText(fileName: String, context: Context): String {
     val stringBuilder = StringBuilder()
     try {
         val am: AssetManager = context.assets
-        val bf = BufferedReader(InputStreamReader(am.open(fileName)))
-        var line: String?
-        while (bf.readLine().also { line = it } != null) {
-            stringBuilder.append(line)
+        BufferedReader(InputStreamReader(am.open(fileName))).use { bf ->
+            var line: String?
+            while (bf.readLine().also { line = it } != null) {
+                stringBuilder.append(line)
+            }
         }
     } catch (e: IOException) {
         e.printStackTrace()
