@@ -66,6 +66,7 @@ public class MaterialLoadRunnable implements Runnable {
         }
         catch (Exception e){
             e.printStackTrace();
+            m.activity.showDownloadDialog(m.activity,"下载素材","未检测到素材文件，请点击下载后才能够正常使用","https://downloads.example/res/%E5%A4%B4%E5%83%8F%E5%88%B6%E4%BD%9C.zip","/示例应用/","头像素材.zip");
         }
 
 
