@@ -121,7 +121,8 @@ public final class Expression {
         }
         int start = pos;
         if (pos < text.length() && Character.isLetter(text.charAt(pos))) {
-            while (pos < text.length() && Character.isLetter(text.charAt(pos))) {
+            while (pos < text.length() && Character.isLetter(text.charAt(pos))
+                    && text.charAt(pos) != 'π' && (pos == start || text.charAt(pos) != 'e')) {
                 pos++;
             }
             String name = text.substring(start, pos);
