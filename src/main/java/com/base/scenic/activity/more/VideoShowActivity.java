@@ -40,4 +40,14 @@ public class VideoShowActivity extends AppCompatActivity {
         player.setPlayWhenReady(true);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            playerView.setPlayer(null);
+            player.release();
+            player = null;
+        }
+    }
 }
