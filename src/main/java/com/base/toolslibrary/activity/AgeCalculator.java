@@ -149,6 +149,7 @@ public class AgeCalculator extends AppCompatActivity {
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    Toast.makeText(AgeCalculator.this, "Please pick a valid birth date first!",Toast.LENGTH_SHORT).show();
                 }
             }
         });
