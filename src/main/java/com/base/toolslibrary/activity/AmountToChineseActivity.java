@@ -43,7 +43,12 @@ public class AmountToChineseActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 String inputText = amountInput.getText().toString();
-                double inputAmount = Double.parseDouble(inputText);
+                double inputAmount;
+                try {
+                    inputAmount = Double.parseDouble(inputText);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 String chineseAmount = convertToChineseAmount(inputAmount);
                 resultView.setText(chineseAmount);
             }

@@ -19,6 +19,9 @@ public class AmountToChineseActivityTest {
     @Test
     public void typedAmountIsWrittenInWordsAndCopied() {
         AmountToChineseActivity activity = Robolectric.buildActivity(AmountToChineseActivity.class).setup().get();
+        // An empty field converts nothing.
+        activity.findViewById(R.id.buttonConvert).performClick();
+        assertEquals("", ((TextView) activity.findViewById(R.id.textViewResult)).getText().toString());
         ((EditText) activity.findViewById(R.id.editTextAmount)).setText("1234.56");
         activity.findViewById(R.id.buttonConvert).performClick();
         activity.findViewById(R.id.yijiancopyTv).performClick();
