@@ -30,7 +30,7 @@ class EatActivity : BaseActivity() {
         binding.webview.settings.domStorageEnabled = true // 支持DOM存储
         binding.webview.settings.databaseEnabled = true // 支持数据库
         binding.webview.settings.cacheMode = WebSettings.LOAD_DEFAULT
-        binding.webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         binding.webview.webViewClient = EatWebViewClient(this) // 设置WebView监听
         binding.webview.webChromeClient = EatWebChromeClient(this) // 设置Chrome监听
