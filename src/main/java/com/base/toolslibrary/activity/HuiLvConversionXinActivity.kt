@@ -70,6 +70,7 @@ class HuiLvConversionXinActivity : AppCompatActivity() {
             binding.etAmount.setText(decimalFormat?.format(result))
         } catch (e: Exception) {
             e.printStackTrace()
+            binding.etAmount.setText("")
         }
     }
 }
