@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.example.tallynotes.Database.RecordTB
 import com.example.tallynotes.databinding.ActivityManageBinding
 import java.time.LocalDate
+import java.util.Locale
 
 /**
  * Today's accounts (今日记账): the day's incomes and expenses; 记一笔 opens the form to add one, a
@@ -49,7 +50,7 @@ class ManageActivity : AppCompatActivity() {
     private fun showForm(record: RecordTB.Record?) {
         selected = record
         binding.etDate.setText(record?.date ?: LocalDate.now().toString())
-        binding.etInMoney.setText(record?.let { String.format("%.2f", it.money) } ?: "")
+        binding.etInMoney.setText(record?.let { String.format(Locale.ROOT, "%.2f", it.money) } ?: "")
         binding.etInState.setText(record?.state ?: "")
         binding.spType.setSelection(if (record?.type == "收入") 1 else 0)
         binding.dialogAdd.visibility = View.VISIBLE
