@@ -24,11 +24,20 @@ class AirInfoActivity : AppCompatActivity() {
         }
 
         // the air fragment is kept as a single shared instance
-        if (AirFragment.instance == null) {
-            AirFragment.instance = AirFragment()
+        if (savedInstanceState == null) {
+            if (AirFragment.instance == null) {
+                AirFragment.instance = AirFragment()
+            }
+            // The shared instance is created at most once while AirFragment.instance remains set,
+            // and is cleared when this activity is destroyed.
+            supportFragmentManager.beginTransaction().add(R.id.air_content_layout, AirFragment.instance!!).commit()
+        } else {
+            AirFragment.instance = supportFragmentManager.findFragmentById(R.id.air_content_layout) as? AirFragment
         }
-        // The shared instance is reused on every launch, so it is created at most once while
-        // AirFragment.instance remains set.
-        supportFragmentManager.beginTransaction().add(R.id.air_content_layout, AirFragment.instance!!).commit()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        AirFragment.instance = null
     }
 }
