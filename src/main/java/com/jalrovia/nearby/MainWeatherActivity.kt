@@ -79,13 +79,14 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.navigation_tab_1) {
-            showFragment(HomeWeatherFragment.newInstance())
+            showFragment(fragments?.firstOrNull { it.javaClass == HomeWeatherFragment::class.java } ?: HomeWeatherFragment.newInstance())
         }else if (item.itemId == R.id.navigation_tab_2) {
-            val fragment = NearbyFragment()
-            val bundle = Bundle()
-            // NearbyFragment reached from the bottom bar gets showBackButton set to false.
-            bundle.putBoolean("showBackButton", false)
-            fragment.arguments = bundle
+            val fragment = fragments?.firstOrNull { it.javaClass == NearbyFragment::class.java } ?: NearbyFragment().also { f ->
+                val bundle = Bundle()
+                // NearbyFragment reached from the bottom bar gets showBackButton set to false.
+                bundle.putBoolean("showBackButton", false)
+                f.arguments = bundle
+            }
             showFragment(fragment)
         }else if (item.itemId == R.id.navigation_tab_3) {
             if (WeatherFragment.instance == null) {
