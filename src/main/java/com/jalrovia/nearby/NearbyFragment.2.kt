@@ -82,8 +82,8 @@ class NearbyFragment : Fragment() {
         onDateSelected: (LocalDate) -> Unit,
         onMonthChanged: ((Int, Int) -> Unit)? = null
     ) {
-        // Header text for the month in view, e.g. year 2024 and month 3 show as "2024年03月". Only
-        // the date-change listener below rewrites it.
+        // Header text for the month in view, e.g. year 2024 and month 3 show as "2024年03月". The
+        // date-change listener below and the month arrows rewrite it.
         val selectedDate = remember { mutableStateOf(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年MM月"))) }
         val calendarView = remember { mutableStateOf<CalendarView?>(null) }
         
@@ -104,7 +104,11 @@ class NearbyFragment : Fragment() {
                         // the same zone keeps the round trip on the intended local day.
                         // minusMonths clamps the day, so day 31 becomes the last day of a shorter
                         // month.
-                        view.date = shown.minusMonths(1).atStartOfDay(zone).toInstant().toEpochMilli()
+                        val target = shown.minusMonths(1)
+                        view.date = target.atStartOfDay(zone).toInstant().toEpochMilli()
+                        selectedDate.value = target.format(DateTimeFormatter.ofPattern("yyyy年MM月"))
+                        onMonthChanged?.invoke(target.year, target.monthValue)
+                        onDateSelected(target)
                     }
                 }) {
                     Image(
@@ -130,7 +134,11 @@ class NearbyFragment : Fragment() {
                         val shown = Instant.ofEpochMilli(view.date).atZone(zone).toLocalDate()
                         // Same conversion as the previous-month arrow. plusMonths also clamps the
                         // day to the length of the target month.
-                        view.date = shown.plusMonths(1).atStartOfDay(zone).toInstant().toEpochMilli()
+                        val target = shown.plusMonths(1)
+                        view.date = target.atStartOfDay(zone).toInstant().toEpochMilli()
+                        selectedDate.value = target.format(DateTimeFormatter.ofPattern("yyyy年MM月"))
+                        onMonthChanged?.invoke(target.year, target.monthValue)
+                        onDateSelected(target)
                     }
                 }) {
                     Image(
@@ -345,7 +353,7 @@ class NearbyFragment : Fragment() {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .pointerInput(Unit) {
+                .pointerInput(note) {
                     // Tap opens the note and long press asks to delete it. Both report the note
                     // this item was built with.
                     detectTapGestures(
