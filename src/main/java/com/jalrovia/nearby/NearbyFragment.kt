@@ -498,7 +498,14 @@ private fun LoadingScreenNearby(modifier: Modifier = Modifier) {
 
         // 2. 加载文字提示
         Text(
-            text = UiConstants.LOADING_NEARBY_NOTES)
+            text = UiConstants.LOADING_NEARBY_NOTES,
+            modifier = Modifier.constrainAs(text) {
+                centerHorizontallyTo(parent)
+                linkTo(
+                    top = spinner.bottom,
+                    bottom = parent.bottom
+                )
+            })
     }
 }
 
