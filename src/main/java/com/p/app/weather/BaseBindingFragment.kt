@@ -71,7 +71,7 @@ abstract class BaseBindingFragment<T : ViewBinding> : Fragment(), View.OnClickLi
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
         } catch (e: InvocationTargetException) {
-            e.printStackTrace()
+            throw e.targetException ?: e
         }
 
         // If inflation failed, this returns null and the fragment has no view.
