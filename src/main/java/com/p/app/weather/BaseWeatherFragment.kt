@@ -69,7 +69,7 @@ abstract class BaseWeatherFragment<T : ViewBinding> : Fragment(), View.OnClickLi
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
         } catch (e: InvocationTargetException) {
-            e.printStackTrace()
+            throw e.cause ?: e
         }
 
         // If inflation failed, this returns null and the fragment has no view.
