@@ -252,6 +252,7 @@ class WeatherChildFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
 
                     }
                     animator.removeAllListeners()
+                    animator.removeAllUpdateListeners()
                     animator.addUpdateListener(
                         WeatherAnimationUpdater(
                             this@apply,
