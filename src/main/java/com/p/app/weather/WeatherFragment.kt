@@ -276,7 +276,7 @@ class WeatherFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
             SharedPrefUtil.putData(
                 activity,
                 "saveCurrentItem",
-                true
+                false
             )
             binding!!.viewPager.currentItem = fragments.size - 1
         } else {

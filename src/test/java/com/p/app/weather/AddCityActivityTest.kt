@@ -42,6 +42,10 @@ class AddCityActivityTest {
         pager.onResume()
         assertEquals(2, pager.binding!!.viewPager.adapter!!.count)
         assertEquals("上海", pager.binding!!.tvLocation.text.toString())
+        // Only that rebuild jumps to the new city; a later one keeps the page chosen.
+        pager.binding!!.viewPager.currentItem = 0
+        pager.onResume()
+        assertEquals(0, pager.binding!!.viewPager.currentItem)
     }
 
     @Test
