@@ -104,6 +104,7 @@ class NewAlbumActivity : AppCompatActivity() {
         // launch this loads again right after onCreate.
         imagePaths = FilePathUtils.getFilePathsFromDir(dirPath)
         if (!imagePaths.isEmpty()) {
+            currentIndex = currentIndex.coerceAtMost(imagePaths.size - 1)
             Glide.with(this).load(imagePaths.get(currentIndex))
                 .into(previewImage!!)
         }
