@@ -72,6 +72,7 @@ class SpyglassToolsActivity : RecognitionCameraActivity() {
     var viewModel: ScanViewModel? = null
     var scanStatus: Boolean = false
     var cameraSelector: CameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    private val scanHandler = Handler()
     /**
      * Both flags live in preferences under these keys and survive restarts.
      */
@@ -86,7 +87,7 @@ class SpyglassToolsActivity : RecognitionCameraActivity() {
         if (scanStatus) {
             // In scan mode a hint is shown and a task is posted to run 2000 ms later.
             Toast.makeText(this, "请对准开始扫描中", Toast.LENGTH_SHORT).show()
-            Handler().postDelayed({ takePhoto() }, 2000)
+            scanHandler.postDelayed({ takePhoto() }, 2000)
         }
     }
 
@@ -244,6 +245,7 @@ class SpyglassToolsActivity : RecognitionCameraActivity() {
         super.onDestroy()
         // Shutdown lets queued tasks finish but accepts no new ones.
         cameraExecutor.shutdown()
+        scanHandler.removeCallbacksAndMessages(null)
     }
 
     //返回键
@@ -325,6 +327,7 @@ class SpyglassToolsActivity : RecognitionCameraActivity() {
         override fun onError(exception: ImageCaptureException) {
             // Capture failures are only logged; the user sees nothing.
             Log.e("CameraMagnifygActivity", "Photo capture failed: " + exception.message, exception)
+            file.delete()
         }
     }
 
