@@ -124,8 +124,6 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         // Return before any view setup so nothing else runs on an activity that is already
         // finishing.
         if(shouldFinish) {
-            Toast.makeText(this,"用户拒绝权限申请，请到设置里打开相关权限",Toast.LENGTH_SHORT).show()
-            finish()
             return
         }
         // The dialog's agree() path below requests exactly this list.

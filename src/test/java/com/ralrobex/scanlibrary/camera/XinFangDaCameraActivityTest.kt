@@ -71,7 +71,7 @@ class XinFangDaCameraActivityTest {
         // A later launch without the permission closes at once.
         activity = start()
         assertTrue(activity.isFinishing)
-        assertEquals("用户拒绝权限申请，请到设置里打开相关权限", ShadowToast.getTextOfLatestToast())
+        assertEquals("获取相机权限被拒绝，请到设置页面开启权限", ShadowToast.getTextOfLatestToast())
         // Agree, then deny in the system dialog.
         prefs.edit().clear().commit()
         activity = start()
