@@ -44,12 +44,18 @@ class ImgDetailsActivity : AppCompatActivity() {
     fun performAction(isDelete: Boolean) {
         val info = imageInfo ?: return
         if (isDelete) {
-            File(info.path).delete()
+            if (!File(info.path).delete()) {
+                Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show()
+                return
+            }
             setResult(RESULT_OK, Intent().putExtra("position", intent.getIntExtra("position", 0)))
             Toast.makeText(this, "删除成功", Toast.LENGTH_SHORT).show()
             finish()
         } else {
-            BitmapFactory.decodeFile(info.path)?.let { ImageSaver.saveBitmap(this, it) }
+            if (BitmapFactory.decodeFile(info.path)?.let { ImageSaver.saveBitmap(this, it) } == null) {
+                Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show()
+                return
+            }
             Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
         }
     }
