@@ -31,7 +31,10 @@ class VideoDetailsActivity : AppCompatActivity() {
         val file = path ?: return
         if (event.isNotEmpty()) EventReporter.getInstance().onEvent(event)
         if (isDelete) {
-            File(file).delete()
+            if (!File(file).delete()) {
+                Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show()
+                return
+            }
             setResult(RESULT_OK, Intent().putExtra("position", intent.getIntExtra("position", 0)))
             Toast.makeText(this, "删除成功", Toast.LENGTH_SHORT).show()
             finish()
