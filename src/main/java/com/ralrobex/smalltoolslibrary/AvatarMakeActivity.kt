@@ -130,6 +130,7 @@ class AvatarMakeActivity : AppCompatActivity() {
                 } catch (e: Exception) {
                     false
                 }
+                response.close()
                 state = 0
                 runOnUiThread { done(ok) }
             }
