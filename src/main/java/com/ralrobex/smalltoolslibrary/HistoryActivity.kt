@@ -48,6 +48,7 @@ class HistoryActivity : AppCompatActivity() {
                     val result = JSONObject(response.body!!.string()).optJSONArray("result")
                     (0 until (result?.length() ?: 0)).map { result!!.getJSONObject(it) }.map { it.getString("date") to it.getString("title") }
                 } catch (e: Exception) {
+                    runOnUiThread { Toast.makeText(this@HistoryActivity, "加载失败", Toast.LENGTH_SHORT).show() }
                     emptyList()
                 }
                 runOnUiThread { binding.rv.adapter = EventAdapter(events) }
