@@ -14,12 +14,13 @@ class PremissManager {
 
         /**
          * context must be an Activity, or the cast below throws ClassCastException. Once the flag
-         * is stored, the callback fires at once with no prompt.
+         * is stored and storage access is still held, the callback fires at once with no prompt.
          */
         fun checkPremiss(context : Context, callback : PremissCallback) {
             // Only PremissResultHandler writes this flag, after a grant, so it reads false on
             // first use and the prompts appear.
-            if (PreferenceHelper.getInstance(context).preferences.getBoolean("isFirstWritePremiss", false)) {
+            if (PreferenceHelper.getInstance(context).preferences.getBoolean("isFirstWritePremiss", false)
+                && isStorageHeld(context)) {
                 callback.onGranted()
 
                 return
@@ -39,6 +40,14 @@ class PremissManager {
             dialog.listener = PremissDialogListener(context, callback)
         }
 
+
+        private fun isStorageHeld(context : Context) : Boolean {
+            val perms = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            return perms.all {
+                context.checkPermission(it, android.os.Process.myPid(), android.os.Process.myUid()) ==
+                    android.content.pm.PackageManager.PERMISSION_GRANTED
+            }
+        }
 
         /**
          * 回调接口
