@@ -11,6 +11,7 @@ import com.hjq.permissions.OnPermissionCallback
 class PremissResultHandler(private val context: Context, private val callback: PremissManager.Companion.PremissCallback) : OnPermissionCallback {
 
     override fun onGranted(permissions: MutableList<String>, result: Boolean) {
+        if (!result) return
         PreferenceHelper.getInstance(context).editor.putBoolean("isFirstWritePremiss", true).apply()
 
         callback.onGranted()
