@@ -16,9 +16,11 @@ class SettSet2Activity : BaseSetActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // Each onCreate builds a new SettingsFragment and places it in R.id.container.
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.container, SettingsFragment())
-        transaction.commitAllowingStateLoss()
+        // A first onCreate builds a new SettingsFragment and places it in R.id.container.
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.container, SettingsFragment())
+            transaction.commitAllowingStateLoss()
+        }
     }
 }
