@@ -17,14 +17,17 @@ class SettSetActivity : AppCompatActivity() {
 
         val transaction = supportFragmentManager.beginTransaction()
 
-        // 共用的 Fragment 实例，首次使用时创建
-        if (SettingToolFragmentFactory.instance == null) {
+        // 共用的 Fragment 实例，首次使用或已被添加时创建
+        if (SettingToolFragmentFactory.instance == null ||
+            SettingToolFragmentFactory.instance?.isAdded == true) {
             SettingToolFragmentFactory.instance = SettingToolFragment()
         }
         // The null check above guarantees a value here.
         val fragment = SettingToolFragmentFactory.instance as SettingToolFragment
 
-        transaction.add(R.id.container, fragment)
-        transaction.commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            transaction.add(R.id.container, fragment)
+            transaction.commitAllowingStateLoss()
+        }
     }
 }
