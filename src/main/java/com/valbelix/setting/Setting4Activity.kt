@@ -16,16 +16,14 @@ class Setting4Activity : AppCompatActivity() {
 
         val transaction = supportFragmentManager.beginTransaction()
 
-        // 共用的 Fragment 实例，首次使用时创建
-        if (Setting4Fragment.instance == null) {
-            // This static field holds one fragment, so every Setting4Activity shows the same
-            // object.
-            Setting4Fragment.instance = Setting4Fragment()
-        }
-        // The check above leaves instance non-null before the cast.
-        val fragment = Setting4Fragment.instance as Setting4Fragment
+        // 每个 Activity 首次创建时新建 Fragment 实例，重建时由 FragmentManager 恢复
+        if (savedInstanceState == null) {
+            // This static field holds the fragment of the newest Setting4Activity.
+            val fragment = Setting4Fragment()
+            Setting4Fragment.instance = fragment
 
-        transaction.add(R.id.container, fragment)
-        transaction.commitAllowingStateLoss()
+            transaction.add(R.id.container, fragment)
+            transaction.commitAllowingStateLoss()
+        }
     }
 }
