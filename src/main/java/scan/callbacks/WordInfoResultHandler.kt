@@ -1,5 +1,6 @@
 package scan.callbacks
 
+import android.util.Log
 import android.view.View
 import android.widget.Toast
 import com.bumptech.glide.Glide
@@ -39,6 +40,7 @@ class WordInfoResultHandler(private val activity: RecognitionCameraActivity) :
                 Glide.with(discernTipsDialog.context!!).load(filePath)
                     .into(discernTipsDialog.discernImage!!)
             } catch (e: Exception) {
+                Log.e("WordInfoResultHandler", "Failed to fill the result dialog", e)
             }
             // The dialog is shown even if filling it threw, with whatever was set before the
             // failure.
