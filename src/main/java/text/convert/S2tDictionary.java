@@ -13,6 +13,7 @@ import text.trie.DoubleArrayTrie;
 
 import java.io.BufferedOutputStream;
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 import java.util.Set;
@@ -86,10 +87,9 @@ public class S2tDictionary extends BaseChineseDictionary {
                         if ((values == null ? 0 : values.length) != entries.size()) {
                             Predefine.logger.warning("键值对不匹配");
                         } else {
-                            try {
-                                IIOAdapter opener;
-                                DataOutputStream stream = new DataOutputStream(new BufferedOutputStream((opener = Config.IOAdapter)
-                                        == null ? new FileOutputStream(binPath) : opener.create(binPath)));
+                            IIOAdapter opener;
+                            try (DataOutputStream stream = new DataOutputStream(new BufferedOutputStream((opener = Config.IOAdapter)
+                                        == null ? new FileOutputStream(binPath) : opener.create(binPath)))) {
                                 // Layout: entry count, each value's length and chars, then the
                                 // trie.
                                 stream.writeInt(entries.size());
@@ -104,6 +104,7 @@ public class S2tDictionary extends BaseChineseDictionary {
                                 stream.close();
                             } catch (Exception e) {
                                 Predefine.logger.warning("缓存值dat" + binPath + "失败");
+                                new File(binPath).delete();
                             }
                         }
                     }
