@@ -328,7 +328,7 @@ class ActivityClickListener(
             28 -> {
                 val activity = target as MorseCodeActivity
                 // Like the UTF-8 branch, empty input sets the error. Otherwise the card
-                // shows, and a conversion failure is swallowed, leaving the old text.
+                // shows, and a conversion failure hides it again.
                 if (TextUtils.isEmpty(activity.binding.textInputEditText.getText().toString())) {
                     activity.binding.textInputLayout.error =
                         activity.getString(com.ralrobex.smalltoolslibrary.R.string.请输入文本内容)
@@ -345,6 +345,7 @@ class ActivityClickListener(
                         binding.textView.text =
                             converter.convert(binding.textInputEditText.getText().toString())
                     } catch (e: Exception) {
+                        activity.binding.card.visibility = View.GONE
                     }
                 }
             }
