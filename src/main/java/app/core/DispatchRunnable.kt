@@ -58,7 +58,10 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val what: Int): Run
                 val cameraProviderFuture=target as ListenableFuture<*>
                 val xinFangDaCameraActivity = argument as XinFangDaCameraActivity
 
-                val cameraProvider = cameraProviderFuture.get() as ProcessCameraProvider
+                val cameraProvider = try { cameraProviderFuture.get() } catch (e: Exception) {
+                    Log.e("CameraMagnifygActivity", "Camera provider unavailable", e)
+                    return
+                } as ProcessCameraProvider
                 val preview = Preview.Builder().build().apply {
                     setSurfaceProvider(xinFangDaCameraActivity.viewFinder?.surfaceProvider)
                 }

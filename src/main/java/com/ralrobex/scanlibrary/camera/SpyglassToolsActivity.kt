@@ -83,7 +83,13 @@ class SpyglassToolsActivity : RecognitionCameraActivity() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
         // The camera is bound later on the main thread once the provider future completes, so
         // startCamera returns before the camera is ready.
-        cameraProviderFuture.addListener({ bindCameraUseCases(cameraProviderFuture.get()) }, ContextCompat.getMainExecutor(this))
+        cameraProviderFuture.addListener({
+            val provider = try { cameraProviderFuture.get() } catch (e: Exception) {
+                Log.e("CameraMagnifygActivity", "Camera provider unavailable", e)
+                return@addListener
+            }
+            bindCameraUseCases(provider)
+        }, ContextCompat.getMainExecutor(this))
         if (scanStatus) {
             // In scan mode a hint is shown and a task is posted to run 2000 ms later.
             Toast.makeText(this, "请对准开始扫描中", Toast.LENGTH_SHORT).show()
