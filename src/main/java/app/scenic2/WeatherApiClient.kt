@@ -52,14 +52,17 @@ class WeatherApiClient
     ) : Callback {
         override fun onFailure(call: Call, e: IOException) {
             Log.i("http==", "IOException===$e")
-            // Transport failures report code -1; HTTP error statuses arrive through onSuccess
-            // instead.
+            // Transport failures report code -1; HTTP error statuses report their code.
             callback.onError(-1, e)
         }
 
         override fun onResponse(call: Call, response: Response) {
             val body = response.body?.string()
             Log.i("http==", "onResponse===${body}")
+            if (!response.isSuccessful) {
+                callback.onError(response.code, IOException("HTTP ${response.code}"))
+                return
+            }
             // A null body makes !! throw before onSuccess is called.
             callback.onSuccess(body!!)
         }

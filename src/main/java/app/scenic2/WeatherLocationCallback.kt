@@ -18,7 +18,11 @@ class WeatherLocationCallback(private val callback: WeatherApiClient.WeatherCall
     {
         val body = response.body?.string()
         Log.i("http==", "doWeatherLocationGet》〉》response ERROR===$body")
-        // Every status, error or not, goes to onSuccess; a null body throws at !!.
+        if (!response.isSuccessful) {
+            callback.onError(response.code, IOException("HTTP ${response.code}"))
+            return
+        }
+        // A successful status goes to onSuccess; a null body throws at !!.
         callback.onSuccess(body!!)
     }
 }
