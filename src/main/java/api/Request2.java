@@ -1,5 +1,5 @@
 package api;
 
-/** The request that model.BaseModel.resolve answers; the first commit names it only as a type. */
+/** The request that model.BaseModel.resolve answers; only its type is used. */
 public class Request2 {
 }

@@ -1,5 +1,5 @@
 package api;
 
-/** The answer of model.BaseModel.resolve; the first commit names it only as a type. */
+/** The answer of model.BaseModel.resolve; only its type is used. */
 public class Response2 {
 }

@@ -1,5 +1,5 @@
 package model;
 
-/** One entry of an IndexedModel bucket; the first commit names it only as a type. */
+/** One entry of an IndexedModel bucket; only its type is used. */
 public class IndexEntry {
 }

@@ -1,4 +1,4 @@
 package com.jalrovia.nearby.base_bean.bean
 
-/** The almanac result that CCBean carries; the first commit names it only as a type. */
+/** The almanac result that CCBean carries; only its type is used. */
 class ChineseCalendarBean
