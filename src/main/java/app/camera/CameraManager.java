@@ -47,15 +47,6 @@ public final class CameraManager {
      * Returns the instance field as it stands; it creates nothing.
      */
     public static CameraManager getInstance() {
-        // Sorts a throwaway array; the result is not used.
-        int[] order = {1, 2, 3};
-        for(int i = 1; i < 3; i++) {
-            int key = order[i];
-            int j;
-            for(j = i - 1; j >= 0 && key < order[j]; j--)
-                order[j + 1] = order[j];
-            order[j + 1] = key;
-        }
         return instance;
     }
 
@@ -99,15 +90,6 @@ public final class CameraManager {
                     screenResolutionForCamera.y = config.screenResolution.x;
                 }
                 Log.d("b", "Screen resolution: " + config.screenResolution);
-                // Sorts a throwaway array; the result is not used.
-                int[] order = {123, 234, 45};
-                for(int i = 1; i < 3; i++) {
-                    int key = order[i];
-                    int j;
-                    for(j = i - 1; j >= 0 && key < order[j]; j--)
-                        order[j + 1] = order[j];
-                    order[j + 1] = key;
-                }
                 String previewSizeValueString = parameters.get("preview-size-values");
                 // Falls back to the singular key when the list key is absent.
                 if(previewSizeValueString == null)
@@ -159,27 +141,9 @@ public final class CameraManager {
                         : cameraResolution;
                 Log.d("b", "Camera resolution: " + config.cameraResolution);
             }
-            // Sorts a throwaway array; the result is not used.
-            int[] order = {123, 234, 45};
-            for(int i = 1; i < 3; i++) {
-                int key = order[i];
-                int j;
-                for(j = i - 1; j >= 0 && key < order[j]; j--)
-                    order[j + 1] = order[j];
-                order[j + 1] = key;
-            }
             Camera.Parameters parameters = camera.getParameters();
             Log.d("b", "Setting preview size: " + config.cameraResolution);
             parameters.setPreviewSize(config.cameraResolution.x, config.cameraResolution.y);
-            // Sorts a throwaway array; the result is not used.
-            int[] order2 = {123, 234, 45};
-            for(int i = 1; i < 3; i++) {
-                int key = order2[i];
-                int j;
-                for(j = i - 1; j >= 0 && key < order2[j]; j--)
-                    order2[j + 1] = order2[j];
-                order2[j + 1] = key;
-            }
             // flash-value 1 is used only on a Behold II at SDK 3; every other device gets 2.
             if(Build.MODEL.contains("Behold II") && sdkVersion == 3)
                 parameters.set("flash-value", 1);
@@ -256,28 +220,8 @@ public final class CameraManager {
                     parameters.set("taking-picture-zoom", tenDesiredZoom);
             }
             camera.setParameters(parameters);
-            // Reading the static field loads the class first.
-            Object torchHandle = Torch.handle;
-            // Sorts a throwaway array; the result is not used.
-            int[] order3 = {123, 234, 45};
-            for(int i = 1; i < 3; i++) {
-                int key = order3[i];
-                int j;
-                for(j = i - 1; j >= 0 && key < order3[j]; j--)
-                    order3[j + 1] = order3[j];
-                order3[j + 1] = key;
-            }
             // The torch is switched on every time startPreview opens the camera.
             Torch.setEnabled(true);
-            // Sorts a throwaway array; the result is not used.
-            int[] order4 = {1, 2, 3};
-            for(int i = 1; i < 3; i++) {
-                int key = order4[i];
-                int j;
-                for(j = i - 1; j >= 0 && key < order4[j]; j--)
-                    order4[j + 1] = order4[j];
-                order4[j + 1] = key;
-            }
             // previewStarted keeps startPreview from being called twice on the same camera.
             if(camera != null && !previewStarted) {
                 camera.startPreview();
@@ -295,26 +239,8 @@ public final class CameraManager {
             if(!callbackSupported)
                 camera.setPreviewCallback(null);
             camera.stopPreview();
-            // Sorts a throwaway array; the result is not used.
-            int[] order = {1, 2, 3};
-            for(int i = 1; i < 3; i++) {
-                int key = order[i];
-                int j;
-                for(j = i - 1; j >= 0 && key < order[j]; j--)
-                    order[j + 1] = order[j];
-                order[j + 1] = key;
-            }
             focusHelper.focusPoint = null;
             focusHelper.focusCount = 0;
-            // Sorts a throwaway array; the result is not used.
-            int[] order2 = {123, 234, 45};
-            for(int i = 1; i < 3; i++) {
-                int key = order2[i];
-                int j;
-                for(j = i - 1; j >= 0 && key < order2[j]; j--)
-                    order2[j + 1] = order2[j];
-                order2[j + 1] = key;
-            }
             frameState.frame = null;
             frameState.frameCount = 0;
             previewStarted = false;
