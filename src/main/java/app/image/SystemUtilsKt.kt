@@ -322,17 +322,6 @@ fun Boolean.combineFlags(isLocused: Boolean) =
 
 @Throws(IOException::class)
 fun unzip(zipFilePath: String?, destDirectory: String) {
-    // Sorts a fixed three-element array; the result is not used.
-    val order = intArrayOf(1, 2, 3)
-    for (i in 1 until 3) {
-        val key = order[i]
-        var j = i - 1
-        while (j >= 0 && key < order[j]) {
-            order[j + 1] = order[j]
-            j--
-        }
-        order[j + 1] = key
-    }
     // A separator is added to both canonical paths so that a sibling such as "/x/dest2" does not
     // pass as inside "/x/dest". Entries with ".." that resolve outside also fail this check.
     val destPath = File(destDirectory).canonicalPath + File.separator

@@ -33,15 +33,6 @@ public class MaterialLoadRunnable implements Runnable {
         if (task.listener != null) {
 
  AvatarMakeActivity.MaterialDownloadListener m =(AvatarMakeActivity.MaterialDownloadListener) task.listener;
-    int[]i={12,34,3};
-    for(int j=0;j<i.length-1;j++)
-        for(int k=i.length-1;k>j;k--)//要排序大，只要将该“<”改为“>”
-            if(i[k]<i[k-1])
-            {
-                int t=i[k];
-                i[k]=i[k-1];
-                i[k-1]=t;
-            }
 
         m.loadingView.setVisibility(View.GONE);
         m.loadingDialog.dismiss();
