@@ -92,19 +92,19 @@ public abstract class BaseConverterFragment extends Fragment {
         if (TextUtils.isEmpty(activeField.getText().toString()) || activeField.getText().toString().equals("."))
             return;
 
-        int cat2 = unitSpinner1.getSelectedItemPosition();
-        int cat3 = unitSpinner2.getSelectedItemPosition();
+        int unit1 = unitSpinner1.getSelectedItemPosition();
+        int unit2 = unitSpinner2.getSelectedItemPosition();
         // Text ending in a dot, such as "3.", parses as 3.0.
         double textNum = Double.parseDouble(activeField.getText().toString());
         // At most four decimals without trailing zeros, so 1.234567 shows as "1.2346" and 2.0 as
         // "2".
         DecimalFormat decimalFormat = new DecimalFormat("0.####", DecimalFormatSymbols.getInstance(Locale.US));
         if (activeField == inputField) {
-            double dNum = convert(cat2, cat3, textNum);
+            double dNum = convert(unit1, unit2, textNum);
             outputField.setText(decimalFormat.format(dNum));
 
         } else {
-            double dNum = convert(cat3, cat2, textNum);
+            double dNum = convert(unit2, unit1, textNum);
             inputField.setText(decimalFormat.format(dNum));
         }
     }
@@ -114,38 +114,38 @@ public abstract class BaseConverterFragment extends Fragment {
      */
     public void onClick(View v) {
         String generatedNumberString = activeField.getText().toString();
-        int dia = v.getId();
-        if (dia == R.id.num0) {
+        int id = v.getId();
+        if (id == R.id.num0) {
             activeField.setText(generatedNumberString + "0");
-        } else if (dia == R.id.num1) {
+        } else if (id == R.id.num1) {
             activeField.setText(generatedNumberString + "1");
-        } else if (dia == R.id.num2) {
+        } else if (id == R.id.num2) {
             activeField.setText(generatedNumberString + "2");
-        } else if (dia == R.id.num3) {
+        } else if (id == R.id.num3) {
             activeField.setText(generatedNumberString + "3");
-        } else if (dia == R.id.num4) {
+        } else if (id == R.id.num4) {
             activeField.setText(generatedNumberString + "4");
-        } else if (dia == R.id.num5) {
+        } else if (id == R.id.num5) {
             activeField.setText(generatedNumberString + "5");
-        } else if (dia == R.id.num6) {
+        } else if (id == R.id.num6) {
             activeField.setText(generatedNumberString + "6");
-        } else if (dia == R.id.num7) {
+        } else if (id == R.id.num7) {
             activeField.setText(generatedNumberString + "7");
-        } else if (dia == R.id.num8) {
+        } else if (id == R.id.num8) {
             activeField.setText(generatedNumberString + "8");
-        }else if (dia == R.id.num9) {
+        }else if (id == R.id.num9) {
             activeField.setText(generatedNumberString + "9");
-        } else if (dia == R.id.dot) {
+        } else if (id == R.id.dot) {
             if (!generatedNumberString.contains(".")) {
                 activeField.setText(generatedNumberString + ".");
                 dotCount++;
             }
-        }  else if (dia == R.id.clear) {
+        }  else if (id == R.id.clear) {
             activeField.setText("");
             outputField.setText("");
             inputField.setText("");
             dotCount = 0;
-        }  else if (dia == R.id.backSpace) {
+        }  else if (id == R.id.backSpace) {
             // Backspace on an empty field does nothing.
             if (activeField.length() == 0) {
             } else {

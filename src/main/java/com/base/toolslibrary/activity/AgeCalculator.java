@@ -122,24 +122,24 @@ public class AgeCalculator extends AppCompatActivity {
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String strqpayDate = birthButton.getText().toString();
-                String strcurrentDate = todayButton.getText().toString();
+                String birthDateText = birthButton.getText().toString();
+                String todayText = todayButton.getText().toString();
 
                 SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
                 try {
-                    Date daPayDate = sdf.parse(strqpayDate);
-                    Date daCurrentDate = sdf.parse(strcurrentDate);
-                    long longPay = daPayDate.getTime();
-                    long longCurrent = daCurrentDate.getTime();
-                    Period nowCal;
+                    Date birthDate = sdf.parse(birthDateText);
+                    Date today = sdf.parse(todayText);
+                    long birthMillis = birthDate.getTime();
+                    long todayMillis = today.getTime();
+                    Period age;
                     // Equal dates are accepted and give 0 for every field. Both dates parse to
                     // midnight in the default time zone.
-                    if (longPay <= longCurrent) {
-                        nowCal = new Period(longPay, longCurrent, PeriodType.yearMonthDay());
+                    if (birthMillis <= todayMillis) {
+                        age = new Period(birthMillis, todayMillis, PeriodType.yearMonthDay());
 
-                        int yearResult = nowCal.getYears();
-                        int monthResult = nowCal.getMonths();
-                        int dayResult = nowCal.getDays();
+                        int yearResult = age.getYears();
+                        int monthResult = age.getMonths();
+                        int dayResult = age.getDays();
 
                         resultText.setText(yearResult + " 年 |" + monthResult + "月 |" + dayResult + "天" );
 
