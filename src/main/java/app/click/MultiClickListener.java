@@ -126,7 +126,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     return;
                 }
                 TransitionManager.beginDelayedTransition(utf8Activity.rootLayout, new AutoTransition());
-                utf8Activity.resultLayout.setVisibility(0);
+                utf8Activity.resultLayout.setVisibility(View.VISIBLE);
                 try {
                     utf8Activity.resultTextView.setText(URLEncoder.encode(utf8Activity.inputEditText.getText().toString(), "utf-8"));
                     return;
@@ -156,16 +156,16 @@ public final class MultiClickListener implements View.OnClickListener {
             case 9:
                 ScreenLightActivity screenLightActivity = (ScreenLightActivity) this.target;
                 if (screenLightActivity.isLightOn) {
-                    screenLightActivity.topLayout.setVisibility(0);
-                    screenLightActivity.bottomLayout.setVisibility(0);
-                    screenLightActivity.lightHintView.setVisibility(8);
+                    screenLightActivity.topLayout.setVisibility(View.VISIBLE);
+                    screenLightActivity.bottomLayout.setVisibility(View.VISIBLE);
+                    screenLightActivity.lightHintView.setVisibility(View.GONE);
                     screenLightActivity.lightLayout.setBackgroundColor(screenLightActivity.getResources().getColor(R.color.color_000000));
                     screenLightActivity.isLightOn = false;
                     return;
                 }
-                screenLightActivity.topLayout.setVisibility(8);
-                screenLightActivity.bottomLayout.setVisibility(8);
-                screenLightActivity.lightHintView.setVisibility(0);
+                screenLightActivity.topLayout.setVisibility(View.GONE);
+                screenLightActivity.bottomLayout.setVisibility(View.GONE);
+                screenLightActivity.lightHintView.setVisibility(View.VISIBLE);
                 screenLightActivity.lightLayout.setBackgroundColor(screenLightActivity.getResources().getColor(R.color.white));
                 screenLightActivity.isLightOn = true;
                 return;
@@ -253,7 +253,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     return;
                 }
                 TransitionManager.beginDelayedTransition(specialTextActivity.rootLayout, new AutoTransition());
-                specialTextActivity.resultLayout.setVisibility(0);
+                specialTextActivity.resultLayout.setVisibility(View.VISIBLE);
                 try {
                     if (specialTextActivity.styleTextView.getText().toString().equals("")) {
                         specialTextActivity.resultTextView.setText(specialTextActivity.inputEditText.getText().toString().replace("", ""));

@@ -67,13 +67,13 @@ class DispatchRunnable(val target: Any?, val argument: Any?, val what: Int): Run
                 }
                 val builder = ImageCapture.Builder().apply {
                     setFlashMode(xinFangDaCameraActivity.flashSwitchState)
-                    setCaptureMode(1)
+                    setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
                 }
                 // cameraBinding must be set before binding because it is passed below as one of
                 // the use cases.
                 xinFangDaCameraActivity.cameraBinding = builder.build()
                 val imageAnalyzer = ImageAnalysis.Builder().apply {
-                    setBackpressureStrategy(0)
+                    setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                     setImageQueueDepth(0)
                 }.build()
                 imageAnalyzer.setAnalyzer(

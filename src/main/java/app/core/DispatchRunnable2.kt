@@ -2,6 +2,7 @@ package app.core
 
 import android.text.TextUtils
 import android.util.Log
+import android.view.Surface
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralrobex.scanlibrary.camera.SpyglassToolsActivity
 import com.ralrobex.scanlibrary.camera.view.CameraXPreviewViewTouchListener
@@ -55,14 +56,14 @@ public class DispatchRunnable2 (val target:Any, val argument:Any, val kind:Int) 
                 // 3. 创建 ImageCapture
                 val imageCapBuilder = ImageCapture.Builder()
                 imageCapBuilder.setFlashMode(activity.cameraIndex)
-                imageCapBuilder.setCaptureMode(1)
+                imageCapBuilder.setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY)
                 activity.imageCapture =    imageCapBuilder.build()
 
                 // 4. 创建 ImageAnalysis
                 val analysisBuilder = ImageAnalysis.Builder()
-                analysisBuilder.setTargetRotation(0)
+                analysisBuilder.setTargetRotation(Surface.ROTATION_0)
 
-                analysisBuilder.setBackpressureStrategy(0)
+                analysisBuilder.setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
                 val  analysis: ImageAnalysis = analysisBuilder.build()
 
                 // Analysis results are delivered on the activity's main executor.
