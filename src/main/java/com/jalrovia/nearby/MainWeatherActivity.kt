@@ -59,7 +59,14 @@ class MainWeatherActivity : AppCompatActivity(), NavigationBarView.OnItemSelecte
         statusBar.statusBarDarkFont(true, 0.2f)
         statusBar.init()
 
-        showFragment(HomeWeatherFragment.newInstance())
+        if (savedInstanceState == null) {
+            showFragment(HomeWeatherFragment.newInstance())
+        } else {
+            // A recreated screen takes back the fragments that the fragment manager restored.
+            supportFragmentManager.fragments.filterTo(fragments!!) { it.id == R.id.weather_content }
+            fragments!!.filterIsInstance<WeatherFragment>().firstOrNull()?.let { WeatherFragment.instance = it }
+            fragments!!.filterIsInstance<ScenicFragment>().firstOrNull()?.let { ScenicFragment.instance = it }
+        }
 
         // Get navigation bar view
         val navigationBarView = findViewById<MyBottomNavView>(R.id.main_menu)

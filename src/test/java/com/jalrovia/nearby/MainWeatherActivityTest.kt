@@ -15,6 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -47,6 +48,23 @@ class MainWeatherActivityTest {
         nav.selectedItemId = R.id.navigation_tab_1
         ShadowLooper.idleMainLooper()
         assertTrue(shown().single() is HomeWeatherFragment)
+    }
+
+    @Test
+    fun aRecreatedScreenKeepsOneFragmentPerTab() {
+        val controller = Robolectric.buildActivity(MainWeatherActivity::class.java).setup()
+        controller.get().findViewById<MyBottomNavView>(R.id.main_menu).selectedItemId = R.id.navigation_tab_3
+        ShadowLooper.idleMainLooper()
+        controller.recreate()
+        val activity = controller.get()
+        val content = { activity.supportFragmentManager.fragments.filter { it.id == R.id.weather_content } }
+        assertEquals(listOf(ScenicFragment.instance), content().filter { !it.isHidden })
+
+        activity.findViewById<MyBottomNavView>(R.id.main_menu).selectedItemId = R.id.navigation_tab_1
+        ShadowLooper.idleMainLooper()
+        assertEquals(3, content().size)
+        assertTrue(content().single { !it.isHidden } is HomeWeatherFragment)
+        controller.pause().stop().destroy()
     }
 
     @Test
