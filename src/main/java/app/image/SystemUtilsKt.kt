@@ -227,6 +227,7 @@ fun allowsRequestBody(method: String): Boolean {
 fun moveFile(oldFilePath: String?, newFilePath: String?) {
     // Any file or directory already at newFilePath is deleted before the rename.
     val oldFile = File(oldFilePath)
+    var moved = false
     try {
         val newFile = File(newFilePath)
         if (newFile.exists()) { //if directory or file exists
@@ -237,10 +238,11 @@ fun moveFile(oldFilePath: String?, newFilePath: String?) {
         if (!oldFile.renameTo(newFile)) {
             throw IOException("Rename Failed")
         }
+        moved = true
     } finally {
-        // The source file is removed in every case, including when the delete or rename above
-        // throws.
-        if (oldFile.exists()) {
+        // The source file is removed only once the rename has succeeded; when the delete or
+        // rename above throws, it stays where it was.
+        if (moved && oldFile.exists()) {
             oldFile.delete()
         }
     }

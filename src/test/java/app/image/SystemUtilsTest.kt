@@ -35,6 +35,19 @@ class SystemUtilsTest {
     }
 
     @Test
+    fun moveFileKeepsTheSourceWhenTheTargetCannotBeReplaced() {
+        val dir = createTempDirectory().toFile()
+        val source = File(dir, "a.txt").apply { writeText("data") }
+        val busy = File(dir, "busy").apply { mkdirs(); File(this, "inside.txt").writeText("x") }
+        assertEquals("Deletion Failed", runCatching { moveFile(source.path, busy.path) }.exceptionOrNull()?.message)
+        assertEquals("data", source.readText())
+
+        moveFile(source.path, File(dir, "b.txt").path)
+        assertFalse(source.exists())
+        assertEquals("data", File(dir, "b.txt").readText())
+    }
+
+    @Test
     fun settingsIntentFallsBackToTheAppDetails() {
         val context = RuntimeEnvironment.getApplication()
         val camera = permissionSettingsIntent(context, listOf(Manifest.permission.CAMERA))
