@@ -21,6 +21,8 @@ class CommonJiSuanQiActivity: AppCompatActivity() {
     val fragments = ArrayList<Fragment>()
 
     fun switchFragment(fragment: Fragment) {
+        // One of the same kind taken back on recreation is shown instead of a second one.
+        val target = fragments.firstOrNull { it.javaClass == fragment.javaClass } ?: fragment
         fragments.forEach { f ->
             supportFragmentManager.beginTransaction().apply {
                 hide(f)
@@ -28,11 +30,11 @@ class CommonJiSuanQiActivity: AppCompatActivity() {
             }
         }
         supportFragmentManager.beginTransaction().apply {
-            if (fragments.contains(fragment))
-                show(fragment)
+            if (fragments.contains(target))
+                show(target)
             else {
-                add(R.id.main_fragment, fragment)
-                fragments.add(fragment)
+                add(R.id.main_fragment, target)
+                fragments.add(target)
             }
             commit()
         }
@@ -47,6 +49,8 @@ class CommonJiSuanQiActivity: AppCompatActivity() {
             finish()
         }
 
+        // A recreated screen takes back the fragment that the fragment manager restored.
+        supportFragmentManager.fragments.filterTo(fragments) { it.id == R.id.main_fragment }
         when(intent.getStringExtra("KEY")) {
             "普通" -> {
                 binding.includeTitle.toolsTitleTv.text = "普通计算器"

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.converter.WeightFragment;
@@ -60,6 +61,19 @@ public class CommonJiSuanQiActivityTest {
             assertEquals(c[2], shown.getClass());
             assertTrue(shown.isVisible());
         }
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsOneCalculatorWithItsInput() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonJiSuanQiActivity.class).putExtra("KEY", "普通");
+        ActivityController<CommonJiSuanQiActivity> controller = Robolectric.buildActivity(CommonJiSuanQiActivity.class, intent).setup();
+        press(controller.get(), R.id.num1, R.id.num2);
+        controller.recreate();
+        CommonJiSuanQiActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0).isVisible());
+        assertEquals("12", text(activity, R.id.editText1));
     }
 
     @Test
