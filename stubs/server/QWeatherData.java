@@ -91,12 +91,16 @@ public final class QWeatherData {
         if (max <= 2 && text.contains("雨")) text = "小雪";
         boolean wet = text.contains("雨") || text.contains("雪");
         String[] dirs = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
+        int wind = spread(id, date, "wind", 3);
+        // Beaufort km/h: from the bottom of force 1+wind to the top of force 3+wind.
+        int[] slowest = {1, 6, 12}, fastest = {19, 28, 38};
+        int speed = slowest[wind] + spread(id, date, "speed", fastest[wind] - slowest[wind] + 1);
         int uv = text.equals("晴") ? 4 + (int) Math.round(4 * (season + 1) / 2) + spread(id, date, "uv", 3) : 1 + spread(id, date, "uv", 3);
         return String.format("{\"fxDate\":\"%s\",\"sunrise\":\"%s\",\"sunset\":\"%s\",\"tempMax\":\"%d\",\"tempMin\":\"%d\","
-                        + "\"textDay\":\"%s\",\"windDirDay\":\"%s\",\"windScaleDay\":\"%s\",\"humidity\":\"%d\",\"precip\":\"%s\","
+                        + "\"textDay\":\"%s\",\"windDirDay\":\"%s\",\"windScaleDay\":\"%s\",\"windSpeedDay\":\"%d\",\"humidity\":\"%d\",\"precip\":\"%s\","
                         + "\"pressure\":\"%d\",\"vis\":\"%d\",\"uvIndex\":\"%d\"}",
                 date, sunTime(lat, lon, date, true), sunTime(lat, lon, date, false), max, min, text,
-                dirs[spread(id, date, "dir", 8)], (1 + spread(id, date, "wind", 3)) + "-" + (3 + spread(id, date, "wind", 3)),
+                dirs[spread(id, date, "dir", 8)], (1 + wind) + "-" + (3 + wind), speed,
                 (wet ? 70 : 30) + spread(id, date, "hum", 25), wet ? String.format("%.1f", 1 + spread(id, date, "rain", 200) / 10.0) : "0.0",
                 1000 + spread(id, date, "hpa", 26), wet ? 5 + spread(id, date, "vis", 10) : 15 + spread(id, date, "vis", 15), uv);
     }

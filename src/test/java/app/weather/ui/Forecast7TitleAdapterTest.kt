@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class Forecast7TitleAdapterTest {
-    private fun day(date: String, text: String) = WeatherBeanInfo.Weather7D(date, "07:00", "17:00", "20", "10", text, "北风", "1-3", "50", "0.0", "1010", "20", "3")
+    private fun day(date: String, text: String) = WeatherBeanInfo.Weather7D(date, "07:00", "17:00", "20", "10", text, "北风", "1-3", "8", "50", "0.0", "1010", "20", "3")
 
     @Test
     fun stripShowsDatesAndReportsOnlyANewlySelectedDay() {

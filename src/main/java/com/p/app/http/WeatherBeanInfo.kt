@@ -11,6 +11,7 @@ data class WeatherBeanInfo(val code: String, val daily: List<Weather7D>, val now
         val textDay: String,
         val windDirDay: String,
         val windScaleDay: String,
+        val windSpeedDay: String,
         val humidity: String,
         val precip: String,
         val pressure: String,

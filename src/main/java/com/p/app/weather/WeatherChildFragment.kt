@@ -328,7 +328,7 @@ class WeatherChildFragment : BaseWeatherFragment<ToolsFrWeatherChildBinding>() {
             binding.tvTiganWendu.text = today.humidity + "%"
             binding.tvWaterValue.text = today.precip + "%"
             binding.tvWindPaValue.text = today.pressure + "hPa"
-            binding.tvWindSpeedValue.text = today.vis + "km/h"
+            binding.tvWindSpeedValue.text = today.windSpeedDay + "km/h"
             binding.tvSunrise.text = today.sunrise
             binding.tvSunset.text = today.sunset
 

@@ -32,6 +32,7 @@ class WeatherChildFragmentTest {
 
         assertEquals("上海", b.tvLocation.text.toString())
         assertEquals(day.getString("sunrise"), b.tvSunrise.text.toString())
+        assertEquals(day.getString("windSpeedDay") + "km/h", b.tvWindSpeedValue.text.toString())
         assertEquals(day.getString("tempMax") + "°-" + day.getString("tempMin") + "°", b.tvFeelTemp.text.toString())
         assertEquals("空气质量：" + air.getString("category"), b.tvAqi.text.toString())
         assertEquals(View.VISIBLE, b.layoutForecast7dTitle.layout7day.visibility)
@@ -51,6 +52,7 @@ class WeatherChildFragmentTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(days.getJSONObject(2).getString("textDay"), b.tvNow.text.toString())
+        assertEquals(days.getJSONObject(2).getString("windSpeedDay") + "km/h", b.tvWindSpeedValue.text.toString())
         assertEquals(days.getJSONObject(3).getString("tempMax") + "°-" + days.getJSONObject(3).getString("tempMin") + "°", b.tvFeelTemp01.text.toString())
     }
 
@@ -69,7 +71,7 @@ class WeatherChildFragmentTest {
             listOf("-3", "晴", "11", "30") to listOf("棉服", "谨慎出游", "务必防晒", "宜出行", "需重保湿", "极强"),
         )
         for ((input, expected) in cases) {
-            vm._todayWeather.value = WeatherBeanInfo.Weather7D("2026-01-01", "07:00", "17:00", input[0], "0", input[1], "北风", "1-3",
+            vm._todayWeather.value = WeatherBeanInfo.Weather7D("2026-01-01", "07:00", "17:00", input[0], "0", input[1], "北风", "1-3", "8",
                 input[3], "0.0", "1010", "20", input[2])
             ShadowLooper.idleMainLooper()
             assertEquals(input.toString(), expected, listOf(b.dressingValue, b.travelValue, b.sunscreenValue, b.trafficValue, b.makeupValue, b.uvValue).map { it.text.toString() })
