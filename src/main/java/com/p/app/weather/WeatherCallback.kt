@@ -8,8 +8,8 @@ internal class WeatherCallback(
 ) : DailyWeatherCallback {
 
     /**
-     * Publishes the converted daily list to dataState, which WeatherContentRenderer reads and
-     * casts to Weather7D.
+     * Publishes today's entry, the first of the daily list, to dataState, which
+     * WeatherContentRenderer reads and casts to Weather7D.
      */
     override fun onSuccess(weatherResponse: WeatherBeanInfo) {
         val weather7DEntityList = weatherResponse.daily
